@@ -19,7 +19,7 @@ class BuildTimeRunTimeFixedConfigSourceTest {
         System.setProperty("quarkus.application.name", "other");
         ConfigProviderResolver.instance().releaseConfig(ConfigProvider.getConfig());
 
-        assertEquals("apicurio-registry-utils-exportConfluent",
+        assertEquals(new BuildTimeRunTimeFixedConfigSource().getValue("quarkus.application.name"),
                 ConfigProvider.getConfig().getValue("quarkus.application.name", String.class));
     }
 }
