@@ -402,16 +402,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       Object deserializedAddAllCharsets = new QuarkusConfigValue.Substitution().deserialize(addAllCharsets);
       buildTimeConfig.put("quarkus.native.add-all-charsets", deserializedAddAllCharsets);
 
-      QuarkusConfigValue version = new QuarkusConfigValue();
-      version.setRawValue("1.8.1");
-      version.setConfigSourceName("default values");
-      version.setConfigSourcePosition(5);
-      version.setConfigSourceOrdinal(-2147483648);
-      version.setName("quarkus.package.quiltflower.version");
-      version.setLineNumber(-1);
-      version.setValue("1.8.1");
-      Object deserializedVersion = new QuarkusConfigValue.Substitution().deserialize(version);
-      buildTimeConfig.put("quarkus.package.quiltflower.version", deserializedVersion);
+      QuarkusConfigValue quiltflowerVersion = new QuarkusConfigValue();
+      quiltflowerVersion.setRawValue("1.8.1");
+      quiltflowerVersion.setConfigSourceName("default values");
+      quiltflowerVersion.setConfigSourcePosition(5);
+      quiltflowerVersion.setConfigSourceOrdinal(-2147483648);
+      quiltflowerVersion.setName("quarkus.package.quiltflower.version");
+      quiltflowerVersion.setLineNumber(-1);
+      quiltflowerVersion.setValue("1.8.1");
+      Object deserializedQuiltflowerVersion = new QuarkusConfigValue.Substitution().deserialize(quiltflowerVersion);
+      buildTimeConfig.put("quarkus.package.quiltflower.version", deserializedQuiltflowerVersion);
 
       QuarkusConfigValue enableIsolates = new QuarkusConfigValue();
       enableIsolates.setRawValue("true");
@@ -604,29 +604,29 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       Object deserializedHangDetectionTimeout = new QuarkusConfigValue.Substitution().deserialize(hangDetectionTimeout);
       buildTimeConfig.put("quarkus.test.hang-detection-timeout", deserializedHangDetectionTimeout);
 
-      QuarkusConfigValue minLevelD = new QuarkusConfigValue();
-      minLevelD.setRawValue("DEBUG");
-      minLevelD.setConfigSourceName("default values");
-      minLevelD.setConfigSourcePosition(6);
-      minLevelD.setConfigSourceOrdinal(-2147483648);
-      minLevelD.setName("quarkus.log.min-level");
-      minLevelD.setLineNumber(-1);
-      minLevelD.setValue("DEBUG");
-      Object deserializedMinLevelD = new QuarkusConfigValue.Substitution().deserialize(minLevelD);
-      buildTimeConfig.put("quarkus.log.min-level", deserializedMinLevelD);
+      QuarkusConfigValue logMinLevel = new QuarkusConfigValue();
+      logMinLevel.setRawValue("DEBUG");
+      logMinLevel.setConfigSourceName("default values");
+      logMinLevel.setConfigSourcePosition(6);
+      logMinLevel.setConfigSourceOrdinal(-2147483648);
+      logMinLevel.setName("quarkus.log.min-level");
+      logMinLevel.setLineNumber(-1);
+      logMinLevel.setValue("DEBUG");
+      Object deserializedLogMinLevel = new QuarkusConfigValue.Substitution().deserialize(logMinLevel);
+      buildTimeConfig.put("quarkus.log.min-level", deserializedLogMinLevel);
 
-      QuarkusConfigValue categoryInherit = new QuarkusConfigValue();
-      categoryInherit.setRawValue("inherit");
-      categoryInherit.setConfigSourceName("default values");
-      categoryInherit.setConfigSourcePosition(6);
-      categoryInherit.setConfigSourceOrdinal(-2147483648);
+      QuarkusConfigValue categoryMinLevel = new QuarkusConfigValue();
+      categoryMinLevel.setRawValue("inherit");
+      categoryMinLevel.setConfigSourceName("default values");
+      categoryMinLevel.setConfigSourcePosition(6);
+      categoryMinLevel.setConfigSourceOrdinal(-2147483648);
       // The * is part of the key text. The entry is stored under this literal name, not expanded
       // per category.
-      categoryInherit.setName("quarkus.log.category.*.min-level");
-      categoryInherit.setLineNumber(-1);
-      categoryInherit.setValue("inherit");
-      Object deserializedCategoryInherit = new QuarkusConfigValue.Substitution().deserialize(categoryInherit);
-      buildTimeConfig.put("quarkus.log.category.*.min-level", deserializedCategoryInherit);
+      categoryMinLevel.setName("quarkus.log.category.*.min-level");
+      categoryMinLevel.setLineNumber(-1);
+      categoryMinLevel.setValue("inherit");
+      Object deserializedCategoryMinLevel = new QuarkusConfigValue.Substitution().deserialize(categoryMinLevel);
+      buildTimeConfig.put("quarkus.log.category.*.min-level", deserializedCategoryMinLevel);
 
       QuarkusConfigValue appVer = new QuarkusConfigValue();
       appVer.setRawValue("2.4.2.Final");
@@ -671,9 +671,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       
       // Deserialized only now, after deploy_2 has set the name and value. Deserializing earlier
       // would use an incomplete object.
-      Object deserialized = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)startup[2]);
+      Object deserializedRetryMaxAttempts = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)startup[2]);
       HashMap buildTimeConfig = (HashMap) startup[1];
-      buildTimeConfig.put("quarkus.live-reload.retry-max-attempts", deserialized);
+      buildTimeConfig.put("quarkus.live-reload.retry-max-attempts", deserializedRetryMaxAttempts);
       
       QuarkusConfigValue nativeFullStackTraces = new QuarkusConfigValue();
       nativeFullStackTraces.setRawValue("true");
@@ -992,8 +992,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       reportErrorsAtRuntime.setName("quarkus.native.report-errors-at-runtime");
       reportErrorsAtRuntime.setLineNumber(-1);
       reportErrorsAtRuntime.setValue("false");
-      Object deserializedRdErrRuntime = new QuarkusConfigValue.Substitution().deserialize(reportErrorsAtRuntime);
-      buildTimeConfig.put("quarkus.native.report-errors-at-runtime", deserializedRdErrRuntime);
+      Object deserializedReportErrorsAtRuntime = new QuarkusConfigValue.Substitution().deserialize(reportErrorsAtRuntime);
+      buildTimeConfig.put("quarkus.native.report-errors-at-runtime", deserializedReportErrorsAtRuntime);
       QuarkusConfigValue classClonePattern = new QuarkusConfigValue();
       classClonePattern.setRawValue("java\\..*");
       classClonePattern.setConfigSourceName("default values");
@@ -1002,8 +1002,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       classClonePattern.setName("quarkus.test.class-clone-pattern");
       classClonePattern.setLineNumber(-1);
       classClonePattern.setValue("java\\..*");
-      Object deserializedJavaPattern = new QuarkusConfigValue.Substitution().deserialize(classClonePattern);
-      buildTimeConfig.put("quarkus.test.class-clone-pattern", deserializedJavaPattern);
+      Object deserializedClassClonePattern = new QuarkusConfigValue.Substitution().deserialize(classClonePattern);
+      buildTimeConfig.put("quarkus.test.class-clone-pattern", deserializedClassClonePattern);
       QuarkusConfigValue fernflowerEnabled = new QuarkusConfigValue();
       fernflowerEnabled.setRawValue("false");
       fernflowerEnabled.setConfigSourceName("default values");
@@ -1178,16 +1178,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       buildTimeConfig.put("quarkus.arc.transform-unproxyable-classes", deserializedTransformUnproxyableClasses);
       // A different key from quarkus.jni.enable above. Both entries stay in the map, because a put
       // with an equal key would replace the earlier entry.
-      QuarkusConfigValue enableJni2 = new QuarkusConfigValue();
-      enableJni2.setRawValue("true");
-      enableJni2.setConfigSourceName("default values");
-      enableJni2.setConfigSourcePosition(5);
-      enableJni2.setConfigSourceOrdinal(-2147483648);
-      enableJni2.setName("quarkus.native.enable-jni");
-      enableJni2.setLineNumber(-1);
-      enableJni2.setValue("true");
-      Object deserializedEnableJni2 = new QuarkusConfigValue.Substitution().deserialize(enableJni2);
-      buildTimeConfig.put("quarkus.native.enable-jni", deserializedEnableJni2);
+      QuarkusConfigValue nativeEnableJni = new QuarkusConfigValue();
+      nativeEnableJni.setRawValue("true");
+      nativeEnableJni.setConfigSourceName("default values");
+      nativeEnableJni.setConfigSourcePosition(5);
+      nativeEnableJni.setConfigSourceOrdinal(-2147483648);
+      nativeEnableJni.setName("quarkus.native.enable-jni");
+      nativeEnableJni.setLineNumber(-1);
+      nativeEnableJni.setValue("true");
+      Object deserializedNativeEnableJni = new QuarkusConfigValue.Substitution().deserialize(nativeEnableJni);
+      buildTimeConfig.put("quarkus.native.enable-jni", deserializedNativeEnableJni);
       QuarkusConfigValue disableLifecycle = new QuarkusConfigValue();
       disableLifecycle.setRawValue("false");
       disableLifecycle.setConfigSourceName("default values");
