@@ -45,7 +45,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       ConfigRecorder configRecorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
       // Declared as Map, but the object is a HashMap. Later steps cast slot 1 to HashMap, so this
       // must stay a HashMap or those casts fail.
-      java.util.Map buildTimeConfig = new HashMap();
+      Map buildTimeConfig = new HashMap();
       QuarkusConfigValue filterOptionalDependencies = new QuarkusConfigValue();
       filterOptionalDependencies.setRawValue("false");
       filterOptionalDependencies.setConfigSourceName("default values");
@@ -331,9 +331,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       ((Map)buildTimeConfig).put("quarkus.package.runner-suffix", deserializedRunnerSuffix);
       // Left empty on purpose. deploy_1 sets every field of this value before deserializing it, so
       // nothing may read slot 0 before then.
-      startup[0] = (Object)new QuarkusConfigValue();
+      startup[0] = new QuarkusConfigValue();
       startup[1] = buildTimeConfig;
-      startup[4] = (Object)configRecorder;
+      startup[4] = configRecorder;
    }
 
    /**
@@ -352,7 +352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
       // Slot 0 is now fully set, so it can be deserialized the same way as the locally built
       // values.
-      Object deserializedReportExceptionStackTraces = (Object) (new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue)startup[0]);
+      Object deserializedReportExceptionStackTraces = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)startup[0]);
       // Same map as slot 1, so every put here adds to what deploy_0 stored.
       HashMap buildTimeConfig = (HashMap)startup[1];
       buildTimeConfig.put("quarkus.native.report-exception-stack-traces", deserializedReportExceptionStackTraces);
