@@ -50,9 +50,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       filterOptionalDependencies.setRawValue("false");
       filterOptionalDependencies.setConfigSourceName("default values");
       filterOptionalDependencies.setConfigSourcePosition(5);
-      // Integer.MIN_VALUE is the lowest possible ordinal. Any other source that
+      // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal. Any other source that
       // defines the same property outranks these defaults.
-      filterOptionalDependencies.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      filterOptionalDependencies.setConfigSourceOrdinal(-2147483648);
       filterOptionalDependencies.setName("quarkus.package.filter-optional-dependencies");
       filterOptionalDependencies.setLineNumber(-1);
       filterOptionalDependencies.setValue("false");
@@ -64,7 +64,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       contextPropagationEnabled.setRawValue("true");
       contextPropagationEnabled.setConfigSourceName("default values");
       contextPropagationEnabled.setConfigSourcePosition(5);
-      contextPropagationEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      contextPropagationEnabled.setConfigSourceOrdinal(-2147483648);
       contextPropagationEnabled.setName("quarkus.arc.context-propagation.enabled");
       contextPropagationEnabled.setLineNumber(-1);
       contextPropagationEnabled.setValue("true");
@@ -74,7 +74,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       addImplementationEntries.setRawValue("true");
       addImplementationEntries.setConfigSourceName("default values");
       addImplementationEntries.setConfigSourcePosition(5);
-      addImplementationEntries.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      addImplementationEntries.setConfigSourceOrdinal(-2147483648);
       addImplementationEntries.setName("quarkus.package.manifest.add-implementation-entries");
       addImplementationEntries.setLineNumber(-1);
       addImplementationEntries.setValue("true");
@@ -87,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       excludePattern.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
       excludePattern.setConfigSourceName("default values");
       excludePattern.setConfigSourcePosition(5);
-      excludePattern.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      excludePattern.setConfigSourceOrdinal(-2147483648);
       excludePattern.setName("quarkus.test.exclude-pattern");
       excludePattern.setLineNumber(-1);
       excludePattern.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -97,7 +97,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       initializeClasses.setRawValue("true");
       initializeClasses.setConfigSourceName("default values");
       initializeClasses.setConfigSourcePosition(5);
-      initializeClasses.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      initializeClasses.setConfigSourceOrdinal(-2147483648);
       initializeClasses.setName("quarkus.snapstart.initialize-classes");
       initializeClasses.setLineNumber(-1);
       initializeClasses.setValue("true");
@@ -107,7 +107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       effectiveModelBuilder.setRawValue("false");
       effectiveModelBuilder.setConfigSourceName("default values");
       effectiveModelBuilder.setConfigSourcePosition(5);
-      effectiveModelBuilder.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      effectiveModelBuilder.setConfigSourceOrdinal(-2147483648);
       effectiveModelBuilder.setName("quarkus.bootstrap.effective-model-builder");
       effectiveModelBuilder.setLineNumber(-1);
       effectiveModelBuilder.setValue("false");
@@ -118,7 +118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       reloadableArtifacts.setRawValue("");
       reloadableArtifacts.setConfigSourceName("default values");
       reloadableArtifacts.setConfigSourcePosition(5);
-      reloadableArtifacts.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      reloadableArtifacts.setConfigSourceOrdinal(-2147483648);
       reloadableArtifacts.setName("quarkus.class-loading.reloadable-artifacts");
       reloadableArtifacts.setLineNumber(-1);
       reloadableArtifacts.setValue("");
@@ -128,7 +128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       includeDependencyList.setRawValue("true");
       includeDependencyList.setConfigSourceName("default values");
       includeDependencyList.setConfigSourcePosition(5);
-      includeDependencyList.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      includeDependencyList.setConfigSourceOrdinal(-2147483648);
       includeDependencyList.setName("quarkus.package.include-dependency-list");
       includeDependencyList.setLineNumber(-1);
       includeDependencyList.setValue("true");
@@ -138,7 +138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       appcdsUseContainer.setRawValue("true");
       appcdsUseContainer.setConfigSourceName("default values");
       appcdsUseContainer.setConfigSourcePosition(5);
-      appcdsUseContainer.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      appcdsUseContainer.setConfigSourceOrdinal(-2147483648);
       appcdsUseContainer.setName("quarkus.package.appcds-use-container");
       appcdsUseContainer.setLineNumber(-1);
       appcdsUseContainer.setValue("true");
@@ -148,7 +148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       testType.setRawValue("all");
       testType.setConfigSourceName("default values");
       testType.setConfigSourcePosition(5);
-      testType.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      testType.setConfigSourceOrdinal(-2147483648);
       testType.setName("quarkus.test.type");
       testType.setLineNumber(-1);
       testType.setValue("all");
@@ -158,7 +158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       fernflowerHash.setRawValue("dbf407a655");
       fernflowerHash.setConfigSourceName("default values");
       fernflowerHash.setConfigSourcePosition(5);
-      fernflowerHash.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      fernflowerHash.setConfigSourceOrdinal(-2147483648);
       fernflowerHash.setName("quarkus.package.fernflower.hash");
       fernflowerHash.setLineNumber(-1);
       fernflowerHash.setValue("dbf407a655");
@@ -170,7 +170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       // Position 6 instead of 5 marks a second default-values source. Its ordinal is still
       // Integer.MIN_VALUE.
       retryInterval.setConfigSourcePosition(6);
-      retryInterval.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      retryInterval.setConfigSourceOrdinal(-2147483648);
       retryInterval.setName("quarkus.live-reload.retry-interval");
       retryInterval.setLineNumber(-1);
       retryInterval.setValue("2s");
@@ -180,7 +180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       logMetricsEnabled.setRawValue("false");
       logMetricsEnabled.setConfigSourceName("default values");
       logMetricsEnabled.setConfigSourcePosition(6);
-      logMetricsEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      logMetricsEnabled.setConfigSourceOrdinal(-2147483648);
       logMetricsEnabled.setName("quarkus.log.metrics.enabled");
       logMetricsEnabled.setLineNumber(-1);
       logMetricsEnabled.setValue("false");
@@ -190,7 +190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       disableInput.setRawValue("false");
       disableInput.setConfigSourceName("default values");
       disableInput.setConfigSourcePosition(5);
-      disableInput.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      disableInput.setConfigSourceOrdinal(-2147483648);
       disableInput.setName("quarkus.console.disable-input");
       disableInput.setLineNumber(-1);
       disableInput.setValue("false");
@@ -200,7 +200,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableVmInspection.setRawValue("false");
       enableVmInspection.setConfigSourceName("default values");
       enableVmInspection.setConfigSourcePosition(5);
-      enableVmInspection.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableVmInspection.setConfigSourceOrdinal(-2147483648);
       enableVmInspection.setName("quarkus.native.enable-vm-inspection");
       enableVmInspection.setLineNumber(-1);
       enableVmInspection.setValue("false");
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       fernflowerJarDir.setRawValue("${user.home}/.quarkus");
       fernflowerJarDir.setConfigSourceName("default values");
       fernflowerJarDir.setConfigSourcePosition(5);
-      fernflowerJarDir.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      fernflowerJarDir.setConfigSourceOrdinal(-2147483648);
       fernflowerJarDir.setName("quarkus.package.fernflower.jar-directory");
       fernflowerJarDir.setLineNumber(-1);
       fernflowerJarDir.setValue("/home/runner/.quarkus");
@@ -223,7 +223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       autoInjectFields.setRawValue("true");
       autoInjectFields.setConfigSourceName("default values");
       autoInjectFields.setConfigSourcePosition(5);
-      autoInjectFields.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      autoInjectFields.setConfigSourceOrdinal(-2147483648);
       autoInjectFields.setName("quarkus.arc.auto-inject-fields");
       autoInjectFields.setLineNumber(-1);
       autoInjectFields.setValue("true");
@@ -233,7 +233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       autoProducerMethods.setRawValue("true");
       autoProducerMethods.setConfigSourceName("default values");
       autoProducerMethods.setConfigSourcePosition(5);
-      autoProducerMethods.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      autoProducerMethods.setConfigSourceOrdinal(-2147483648);
       autoProducerMethods.setName("quarkus.arc.auto-producer-methods");
       autoProducerMethods.setLineNumber(-1);
       autoProducerMethods.setValue("true");
@@ -243,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       detectUnusedFalsePositives.setRawValue("true");
       detectUnusedFalsePositives.setConfigSourceName("default values");
       detectUnusedFalsePositives.setConfigSourcePosition(5);
-      detectUnusedFalsePositives.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      detectUnusedFalsePositives.setConfigSourceOrdinal(-2147483648);
       detectUnusedFalsePositives.setName("quarkus.arc.detect-unused-false-positives");
       detectUnusedFalsePositives.setLineNumber(-1);
       detectUnusedFalsePositives.setValue("true");
@@ -253,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       onlyTestApplicationModule.setRawValue("false");
       onlyTestApplicationModule.setConfigSourceName("default values");
       onlyTestApplicationModule.setConfigSourcePosition(5);
-      onlyTestApplicationModule.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      onlyTestApplicationModule.setConfigSourceOrdinal(-2147483648);
       onlyTestApplicationModule.setName("quarkus.test.only-test-application-module");
       onlyTestApplicationModule.setLineNumber(-1);
       onlyTestApplicationModule.setValue("false");
@@ -263,7 +263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       removedArtifacts.setRawValue("");
       removedArtifacts.setConfigSourceName("default values");
       removedArtifacts.setConfigSourcePosition(5);
-      removedArtifacts.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      removedArtifacts.setConfigSourceOrdinal(-2147483648);
       removedArtifacts.setName("quarkus.class-loading.removed-artifacts");
       removedArtifacts.setLineNumber(-1);
       removedArtifacts.setValue("");
@@ -273,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableJndi.setRawValue("false");
       enableJndi.setConfigSourceName("default values");
       enableJndi.setConfigSourcePosition(5);
-      enableJndi.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableJndi.setConfigSourceOrdinal(-2147483648);
       enableJndi.setName("quarkus.naming.enable-jndi");
       enableJndi.setLineNumber(-1);
       enableJndi.setValue("false");
@@ -283,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       addRunnerSuffix.setRawValue("true");
       addRunnerSuffix.setConfigSourceName("default values");
       addRunnerSuffix.setConfigSourcePosition(5);
-      addRunnerSuffix.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      addRunnerSuffix.setConfigSourceOrdinal(-2147483648);
       addRunnerSuffix.setName("quarkus.package.add-runner-suffix");
       addRunnerSuffix.setLineNumber(-1);
       addRunnerSuffix.setValue("true");
@@ -293,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       flatClassPath.setRawValue("false");
       flatClassPath.setConfigSourceName("default values");
       flatClassPath.setConfigSourcePosition(5);
-      flatClassPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      flatClassPath.setConfigSourceOrdinal(-2147483648);
       flatClassPath.setName("quarkus.test.flat-class-path");
       flatClassPath.setLineNumber(-1);
       flatClassPath.setValue("false");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       bannerPath.setRawValue("default_banner.txt");
       bannerPath.setConfigSourceName("default values");
       bannerPath.setConfigSourcePosition(5);
-      bannerPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      bannerPath.setConfigSourceOrdinal(-2147483648);
       bannerPath.setName("quarkus.banner.path");
       bannerPath.setLineNumber(-1);
       bannerPath.setValue("default_banner.txt");
@@ -313,7 +313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       createAppcds.setRawValue("false");
       createAppcds.setConfigSourceName("default values");
       createAppcds.setConfigSourcePosition(5);
-      createAppcds.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      createAppcds.setConfigSourceOrdinal(-2147483648);
       createAppcds.setName("quarkus.package.create-appcds");
       createAppcds.setLineNumber(-1);
       createAppcds.setValue("false");
@@ -323,7 +323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       runnerSuffix.setRawValue("-runner");
       runnerSuffix.setConfigSourceName("default values");
       runnerSuffix.setConfigSourcePosition(5);
-      runnerSuffix.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      runnerSuffix.setConfigSourceOrdinal(-2147483648);
       runnerSuffix.setName("quarkus.package.runner-suffix");
       runnerSuffix.setLineNumber(-1);
       runnerSuffix.setValue("-runner");
@@ -345,7 +345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       ((QuarkusConfigValue)startup[0]).setRawValue("true");
       ((QuarkusConfigValue)startup[0]).setConfigSourceName("default values");
       ((QuarkusConfigValue)startup[0]).setConfigSourcePosition(5);
-      ((QuarkusConfigValue)startup[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
+      ((QuarkusConfigValue)startup[0]).setConfigSourceOrdinal(-2147483648);
       ((QuarkusConfigValue)startup[0]).setName("quarkus.native.report-exception-stack-traces");
       ((QuarkusConfigValue)startup[0]).setLineNumber(-1);
       ((QuarkusConfigValue)startup[0]).setValue("true");
@@ -361,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       nativeImageProfile.setRawValue("prod");
       nativeImageProfile.setConfigSourceName("default values");
       nativeImageProfile.setConfigSourcePosition(5);
-      nativeImageProfile.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      nativeImageProfile.setConfigSourceOrdinal(-2147483648);
       nativeImageProfile.setName("quarkus.test.native-image-profile");
       nativeImageProfile.setLineNumber(-1);
       nativeImageProfile.setValue("prod");
@@ -373,7 +373,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       testProfile.setRawValue("test");
       testProfile.setConfigSourceName("default values");
       testProfile.setConfigSourcePosition(5);
-      testProfile.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      testProfile.setConfigSourceOrdinal(-2147483648);
       testProfile.setName("quarkus.test.profile");
       testProfile.setLineNumber(-1);
       testProfile.setValue("test");
@@ -384,7 +384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       detectWrongAnnotations.setRawValue("true");
       detectWrongAnnotations.setConfigSourceName("default values");
       detectWrongAnnotations.setConfigSourcePosition(5);
-      detectWrongAnnotations.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      detectWrongAnnotations.setConfigSourceOrdinal(-2147483648);
       detectWrongAnnotations.setName("quarkus.arc.detect-wrong-annotations");
       detectWrongAnnotations.setLineNumber(-1);
       detectWrongAnnotations.setValue("true");
@@ -395,7 +395,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       addAllCharsets.setRawValue("false");
       addAllCharsets.setConfigSourceName("default values");
       addAllCharsets.setConfigSourcePosition(5);
-      addAllCharsets.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      addAllCharsets.setConfigSourceOrdinal(-2147483648);
       addAllCharsets.setName("quarkus.native.add-all-charsets");
       addAllCharsets.setLineNumber(-1);
       addAllCharsets.setValue("false");
@@ -406,7 +406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       quiltflowerVersion.setRawValue("1.8.1");
       quiltflowerVersion.setConfigSourceName("default values");
       quiltflowerVersion.setConfigSourcePosition(5);
-      quiltflowerVersion.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      quiltflowerVersion.setConfigSourceOrdinal(-2147483648);
       quiltflowerVersion.setName("quarkus.package.quiltflower.version");
       quiltflowerVersion.setLineNumber(-1);
       quiltflowerVersion.setValue("1.8.1");
@@ -417,7 +417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableIsolates.setRawValue("true");
       enableIsolates.setConfigSourceName("default values");
       enableIsolates.setConfigSourcePosition(5);
-      enableIsolates.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableIsolates.setConfigSourceOrdinal(-2147483648);
       enableIsolates.setName("quarkus.native.enable-isolates");
       enableIsolates.setLineNumber(-1);
       enableIsolates.setValue("true");
@@ -441,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableHttpUrlHandler.setRawValue("true");
       enableHttpUrlHandler.setConfigSourceName("default values");
       enableHttpUrlHandler.setConfigSourcePosition(5);
-      enableHttpUrlHandler.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableHttpUrlHandler.setConfigSourceOrdinal(-2147483648);
       enableHttpUrlHandler.setName("quarkus.native.enable-http-url-handler");
       enableHttpUrlHandler.setLineNumber(-1);
       enableHttpUrlHandler.setValue("true");
@@ -452,7 +452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       trustAll.setRawValue("false");
       trustAll.setConfigSourceName("default values");
       trustAll.setConfigSourcePosition(6);
-      trustAll.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      trustAll.setConfigSourceOrdinal(-2147483648);
       trustAll.setName("quarkus.tls.trust-all");
       trustAll.setLineNumber(-1);
       trustAll.setValue("false");
@@ -463,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       reuseExisting.setRawValue("false");
       reuseExisting.setConfigSourceName("default values");
       reuseExisting.setConfigSourcePosition(5);
-      reuseExisting.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      reuseExisting.setConfigSourceOrdinal(-2147483648);
       reuseExisting.setName("quarkus.native.reuse-existing");
       reuseExisting.setLineNumber(-1);
       reuseExisting.setValue("false");
@@ -474,7 +474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       parentFirstArtifacts.setRawValue("");
       parentFirstArtifacts.setConfigSourceName("default values");
       parentFirstArtifacts.setConfigSourcePosition(5);
-      parentFirstArtifacts.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      parentFirstArtifacts.setConfigSourceOrdinal(-2147483648);
       parentFirstArtifacts.setName("quarkus.class-loading.parent-first-artifacts");
       parentFirstArtifacts.setLineNumber(-1);
       parentFirstArtifacts.setValue("");
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       instrumentation.setRawValue("false");
       instrumentation.setConfigSourceName("default values");
       instrumentation.setConfigSourcePosition(6);
-      instrumentation.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      instrumentation.setConfigSourceOrdinal(-2147483648);
       instrumentation.setName("quarkus.live-reload.instrumentation");
       instrumentation.setLineNumber(-1);
       instrumentation.setValue("false");
@@ -496,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       devServicesEnabled.setRawValue("true");
       devServicesEnabled.setConfigSourceName("default values");
       devServicesEnabled.setConfigSourcePosition(5);
-      devServicesEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      devServicesEnabled.setConfigSourceOrdinal(-2147483648);
       devServicesEnabled.setName("quarkus.devservices.enabled");
       devServicesEnabled.setLineNumber(-1);
       devServicesEnabled.setValue("true");
@@ -507,7 +507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       headless.setRawValue("true");
       headless.setConfigSourceName("default values");
       headless.setConfigSourcePosition(5);
-      headless.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      headless.setConfigSourceOrdinal(-2147483648);
       headless.setName("quarkus.native.headless");
       headless.setLineNumber(-1);
       headless.setValue("true");
@@ -518,7 +518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableFallbackImages.setRawValue("false");
       enableFallbackImages.setConfigSourceName("default values");
       enableFallbackImages.setConfigSourcePosition(5);
-      enableFallbackImages.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableFallbackImages.setConfigSourceOrdinal(-2147483648);
       enableFallbackImages.setName("quarkus.native.enable-fallback-images");
       enableFallbackImages.setLineNumber(-1);
       enableFallbackImages.setValue("false");
@@ -531,7 +531,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       javaHome.setRawValue("${java.home}");
       javaHome.setConfigSourceName("default values");
       javaHome.setConfigSourcePosition(5);
-      javaHome.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      javaHome.setConfigSourceOrdinal(-2147483648);
       javaHome.setName("quarkus.native.java-home");
       javaHome.setLineNumber(-1);
       javaHome.setValue("/usr/lib/jvm/temurin-11-jdk-amd64");
@@ -542,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       connectTimeout.setRawValue("30s");
       connectTimeout.setConfigSourceName("default values");
       connectTimeout.setConfigSourcePosition(6);
-      connectTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      connectTimeout.setConfigSourceOrdinal(-2147483648);
       connectTimeout.setName("quarkus.live-reload.connect-timeout");
       connectTimeout.setLineNumber(-1);
       connectTimeout.setValue("30s");
@@ -553,7 +553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       argLine.setRawValue("");
       argLine.setConfigSourceName("default values");
       argLine.setConfigSourcePosition(5);
-      argLine.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      argLine.setConfigSourceOrdinal(-2147483648);
       argLine.setName("quarkus.test.arg-line");
       argLine.setLineNumber(-1);
       argLine.setValue("");
@@ -564,7 +564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       fullWarmup.setRawValue("true");
       fullWarmup.setConfigSourceName("default values");
       fullWarmup.setConfigSourcePosition(5);
-      fullWarmup.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      fullWarmup.setConfigSourceOrdinal(-2147483648);
       fullWarmup.setName("quarkus.snapstart.full-warmup");
       fullWarmup.setLineNumber(-1);
       fullWarmup.setValue("true");
@@ -575,7 +575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       preloadClasses.setRawValue("true");
       preloadClasses.setConfigSourceName("default values");
       preloadClasses.setConfigSourcePosition(5);
-      preloadClasses.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      preloadClasses.setConfigSourceOrdinal(-2147483648);
       preloadClasses.setName("quarkus.snapstart.preload-classes");
       preloadClasses.setLineNumber(-1);
       preloadClasses.setValue("true");
@@ -586,7 +586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       publishPort.setRawValue("true");
       publishPort.setConfigSourceName("default values");
       publishPort.setConfigSourcePosition(5);
-      publishPort.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      publishPort.setConfigSourceOrdinal(-2147483648);
       publishPort.setName("quarkus.native.publish-debug-build-process-port");
       publishPort.setLineNumber(-1);
       publishPort.setValue("true");
@@ -597,7 +597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       hangDetectionTimeout.setRawValue("10m");
       hangDetectionTimeout.setConfigSourceName("default values");
       hangDetectionTimeout.setConfigSourcePosition(5);
-      hangDetectionTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      hangDetectionTimeout.setConfigSourceOrdinal(-2147483648);
       hangDetectionTimeout.setName("quarkus.test.hang-detection-timeout");
       hangDetectionTimeout.setLineNumber(-1);
       hangDetectionTimeout.setValue("10m");
@@ -608,7 +608,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       logMinLevel.setRawValue("DEBUG");
       logMinLevel.setConfigSourceName("default values");
       logMinLevel.setConfigSourcePosition(6);
-      logMinLevel.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      logMinLevel.setConfigSourceOrdinal(-2147483648);
       logMinLevel.setName("quarkus.log.min-level");
       logMinLevel.setLineNumber(-1);
       logMinLevel.setValue("DEBUG");
@@ -619,7 +619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       categoryMinLevel.setRawValue("inherit");
       categoryMinLevel.setConfigSourceName("default values");
       categoryMinLevel.setConfigSourcePosition(6);
-      categoryMinLevel.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      categoryMinLevel.setConfigSourceOrdinal(-2147483648);
       // The * is part of the key text. The entry is stored under this literal name, not expanded
       // per category.
       categoryMinLevel.setName("quarkus.log.category.*.min-level");
@@ -644,7 +644,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       platformImage.setRawValue("${platform.quarkus.native.builder-image}");
       platformImage.setConfigSourceName("default values");
       platformImage.setConfigSourcePosition(5);
-      platformImage.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      platformImage.setConfigSourceOrdinal(-2147483648);
       platformImage.setName("quarkus.native.builder-image");
       platformImage.setLineNumber(-1);
       platformImage.setValue("mandrel");
@@ -657,7 +657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       ((QuarkusConfigValue)startup[2]).setRawValue("10");
       ((QuarkusConfigValue)startup[2]).setConfigSourceName("default values");
       ((QuarkusConfigValue)startup[2]).setConfigSourcePosition(6);
-      ((QuarkusConfigValue)startup[2]).setConfigSourceOrdinal(Integer.MIN_VALUE);
+      ((QuarkusConfigValue)startup[2]).setConfigSourceOrdinal(-2147483648);
    }
 
    /**
@@ -679,7 +679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       nativeFullStackTraces.setRawValue("true");
       nativeFullStackTraces.setConfigSourceName("default values");
       nativeFullStackTraces.setConfigSourcePosition(5);
-      nativeFullStackTraces.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      nativeFullStackTraces.setConfigSourceOrdinal(-2147483648);
       nativeFullStackTraces.setName("quarkus.native.full-stack-traces");
       nativeFullStackTraces.setLineNumber(-1);
       nativeFullStackTraces.setValue("true");
@@ -690,7 +690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       platformVersion.setRawValue("999-SNAPSHOT");
       platformVersion.setConfigSourceName("default values");
       platformVersion.setConfigSourcePosition(5);
-      platformVersion.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      platformVersion.setConfigSourceOrdinal(-2147483648);
       platformVersion.setName("quarkus.platform.version");
       platformVersion.setLineNumber(-1);
       platformVersion.setValue("999-SNAPSHOT");
@@ -701,7 +701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       callbacksForIntegrationTests.setRawValue("false");
       callbacksForIntegrationTests.setConfigSourceName("default values");
       callbacksForIntegrationTests.setConfigSourcePosition(5);
-      callbacksForIntegrationTests.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      callbacksForIntegrationTests.setConfigSourceOrdinal(-2147483648);
       callbacksForIntegrationTests.setName("quarkus.test.enable-callbacks-for-integration-tests");
       callbacksForIntegrationTests.setLineNumber(-1);
       callbacksForIntegrationTests.setValue("false");
@@ -712,7 +712,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       inlineBeforeAnalysis.setRawValue("true");
       inlineBeforeAnalysis.setConfigSourceName("default values");
       inlineBeforeAnalysis.setConfigSourcePosition(5);
-      inlineBeforeAnalysis.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      inlineBeforeAnalysis.setConfigSourceOrdinal(-2147483648);
       inlineBeforeAnalysis.setName("quarkus.native.inline-before-analysis");
       inlineBeforeAnalysis.setLineNumber(-1);
       inlineBeforeAnalysis.setValue("true");
@@ -723,7 +723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       platformArtifactId.setRawValue("quarkus-bom");
       platformArtifactId.setConfigSourceName("default values");
       platformArtifactId.setConfigSourcePosition(5);
-      platformArtifactId.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      platformArtifactId.setConfigSourceOrdinal(-2147483648);
       platformArtifactId.setName("quarkus.platform.artifact-id");
       platformArtifactId.setLineNumber(-1);
       platformArtifactId.setValue("quarkus-bom");
@@ -734,7 +734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       debugBuildProcess.setRawValue("false");
       debugBuildProcess.setConfigSourceName("default values");
       debugBuildProcess.setConfigSourcePosition(5);
-      debugBuildProcess.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      debugBuildProcess.setConfigSourceOrdinal(-2147483648);
       debugBuildProcess.setName("quarkus.native.debug-build-process");
       debugBuildProcess.setLineNumber(-1);
       debugBuildProcess.setValue("false");
@@ -745,7 +745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       quiltflowerEnabled.setRawValue("false");
       quiltflowerEnabled.setConfigSourceName("default values");
       quiltflowerEnabled.setConfigSourcePosition(5);
-      quiltflowerEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      quiltflowerEnabled.setConfigSourceOrdinal(-2147483648);
       quiltflowerEnabled.setName("quarkus.package.quiltflower.enabled");
       quiltflowerEnabled.setLineNumber(-1);
       quiltflowerEnabled.setValue("false");
@@ -756,7 +756,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       dumpProxies.setRawValue("false");
       dumpProxies.setConfigSourceName("default values");
       dumpProxies.setConfigSourcePosition(5);
-      dumpProxies.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      dumpProxies.setConfigSourceOrdinal(-2147483648);
       dumpProxies.setName("quarkus.native.dump-proxies");
       dumpProxies.setLineNumber(-1);
       dumpProxies.setValue("false");
@@ -779,7 +779,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       quiltflowerJarDir.setRawValue("${user.home}/.quarkus");
       quiltflowerJarDir.setConfigSourceName("default values");
       quiltflowerJarDir.setConfigSourcePosition(5);
-      quiltflowerJarDir.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      quiltflowerJarDir.setConfigSourceOrdinal(-2147483648);
       quiltflowerJarDir.setName("quarkus.package.quiltflower.jar-directory");
       quiltflowerJarDir.setLineNumber(-1);
       quiltflowerJarDir.setValue("/home/runner/.quarkus");
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       waitTime.setRawValue("PT1M");
       waitTime.setConfigSourceName("default values");
       waitTime.setConfigSourcePosition(5);
-      waitTime.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      waitTime.setConfigSourceOrdinal(-2147483648);
       waitTime.setName("quarkus.test.wait-time");
       waitTime.setLineNumber(-1);
       waitTime.setValue("PT1M");
@@ -801,7 +801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       misalignedPlatformImports.setRawValue("error");
       misalignedPlatformImports.setConfigSourceName("default values");
       misalignedPlatformImports.setConfigSourcePosition(5);
-      misalignedPlatformImports.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      misalignedPlatformImports.setConfigSourceOrdinal(-2147483648);
       misalignedPlatformImports.setName("quarkus.bootstrap.misaligned-platform-imports");
       misalignedPlatformImports.setLineNumber(-1);
       misalignedPlatformImports.setValue("error");
@@ -812,7 +812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       integrationTestProfile.setRawValue("prod");
       integrationTestProfile.setConfigSourceName("default values");
       integrationTestProfile.setConfigSourcePosition(5);
-      integrationTestProfile.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      integrationTestProfile.setConfigSourceOrdinal(-2147483648);
       integrationTestProfile.setName("quarkus.test.integration-test-profile");
       integrationTestProfile.setLineNumber(-1);
       integrationTestProfile.setValue("prod");
@@ -823,7 +823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableServer.setRawValue("false");
       enableServer.setConfigSourceName("default values");
       enableServer.setConfigSourcePosition(5);
-      enableServer.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableServer.setConfigSourceOrdinal(-2147483648);
       enableServer.setName("quarkus.native.enable-server");
       enableServer.setLineNumber(-1);
       enableServer.setValue("false");
@@ -834,7 +834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       consoleBasic.setRawValue("false");
       consoleBasic.setConfigSourceName("default values");
       consoleBasic.setConfigSourcePosition(5);
-      consoleBasic.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      consoleBasic.setConfigSourceOrdinal(-2147483648);
       consoleBasic.setName("quarkus.console.basic");
       consoleBasic.setLineNumber(-1);
       consoleBasic.setValue("false");
@@ -845,7 +845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       autoServiceLoaderRegistration.setRawValue("false");
       autoServiceLoaderRegistration.setConfigSourceName("default values");
       autoServiceLoaderRegistration.setConfigSourcePosition(5);
-      autoServiceLoaderRegistration.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      autoServiceLoaderRegistration.setConfigSourceOrdinal(-2147483648);
       autoServiceLoaderRegistration.setName("quarkus.native.auto-service-loader-registration");
       autoServiceLoaderRegistration.setLineNumber(-1);
       autoServiceLoaderRegistration.setValue("false");
@@ -856,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       generateApplicationClassList.setRawValue("true");
       generateApplicationClassList.setConfigSourceName("default values");
       generateApplicationClassList.setConfigSourcePosition(5);
-      generateApplicationClassList.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      generateApplicationClassList.setConfigSourceOrdinal(-2147483648);
       generateApplicationClassList.setName("quarkus.snapstart.generate-application-class-list");
       generateApplicationClassList.setLineNumber(-1);
       generateApplicationClassList.setValue("true");
@@ -867,7 +867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       removeUnusedBeans.setRawValue("all");
       removeUnusedBeans.setConfigSourceName("default values");
       removeUnusedBeans.setConfigSourcePosition(5);
-      removeUnusedBeans.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      removeUnusedBeans.setConfigSourceOrdinal(-2147483648);
       removeUnusedBeans.setName("quarkus.arc.remove-unused-beans");
       removeUnusedBeans.setLineNumber(-1);
       removeUnusedBeans.setValue("all");
@@ -878,7 +878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       workspaceDiscovery.setRawValue("false");
       workspaceDiscovery.setConfigSourceName("default values");
       workspaceDiscovery.setConfigSourcePosition(5);
-      workspaceDiscovery.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      workspaceDiscovery.setConfigSourceOrdinal(-2147483648);
       workspaceDiscovery.setName("quarkus.bootstrap.workspace-discovery");
       workspaceDiscovery.setLineNumber(-1);
       workspaceDiscovery.setValue("false");
@@ -889,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       ideTarget.setRawValue("auto");
       ideTarget.setConfigSourceName("default values");
       ideTarget.setConfigSourcePosition(5);
-      ideTarget.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      ideTarget.setConfigSourceOrdinal(-2147483648);
       ideTarget.setName("quarkus.ide.target");
       ideTarget.setLineNumber(-1);
       ideTarget.setValue("auto");
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       monitoringEnabled.setRawValue("false");
       monitoringEnabled.setConfigSourceName("default values");
       monitoringEnabled.setConfigSourcePosition(5);
-      monitoringEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      monitoringEnabled.setConfigSourceOrdinal(-2147483648);
       monitoringEnabled.setName("quarkus.arc.dev-mode.monitoring-enabled");
       monitoringEnabled.setLineNumber(-1);
       monitoringEnabled.setValue("false");
@@ -911,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       consoleEnabled.setRawValue("true");
       consoleEnabled.setConfigSourceName("default values");
       consoleEnabled.setConfigSourcePosition(5);
-      consoleEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      consoleEnabled.setConfigSourceOrdinal(-2147483648);
       consoleEnabled.setName("quarkus.console.enabled");
       consoleEnabled.setLineNumber(-1);
       consoleEnabled.setValue("true");
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       reflection.setRawValue("false");
       reflection.setConfigSourceName("default values");
       reflection.setConfigSourcePosition(5);
-      reflection.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      reflection.setConfigSourceOrdinal(-2147483648);
       reflection.setName("quarkus.debug.reflection");
       reflection.setLineNumber(-1);
       reflection.setValue("false");
@@ -933,7 +933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableHttpsUrlHandler.setRawValue("false");
       enableHttpsUrlHandler.setConfigSourceName("default values");
       enableHttpsUrlHandler.setConfigSourcePosition(5);
-      enableHttpsUrlHandler.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableHttpsUrlHandler.setConfigSourceOrdinal(-2147483648);
       enableHttpsUrlHandler.setName("quarkus.native.enable-https-url-handler");
       enableHttpsUrlHandler.setLineNumber(-1);
       enableHttpsUrlHandler.setValue("false");
@@ -957,7 +957,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       uiHeader.setRawValue("{applicationName} (powered by Quarkus)");
       uiHeader.setConfigSourceName("default values");
       uiHeader.setConfigSourcePosition(6);
-      uiHeader.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      uiHeader.setConfigSourceOrdinal(-2147483648);
       uiHeader.setName("quarkus.application.ui-header");
       uiHeader.setLineNumber(-1);
       uiHeader.setValue("{applicationName} (powered by Quarkus)");
@@ -968,7 +968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableAllSecurityServices.setRawValue("false");
       enableAllSecurityServices.setConfigSourceName("default values");
       enableAllSecurityServices.setConfigSourcePosition(5);
-      enableAllSecurityServices.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableAllSecurityServices.setConfigSourceOrdinal(-2147483648);
       enableAllSecurityServices.setName("quarkus.native.enable-all-security-services");
       enableAllSecurityServices.setLineNumber(-1);
       enableAllSecurityServices.setValue("false");
@@ -988,7 +988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       reportErrorsAtRuntime.setRawValue("false");
       reportErrorsAtRuntime.setConfigSourceName("default values");
       reportErrorsAtRuntime.setConfigSourcePosition(5);
-      reportErrorsAtRuntime.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      reportErrorsAtRuntime.setConfigSourceOrdinal(-2147483648);
       reportErrorsAtRuntime.setName("quarkus.native.report-errors-at-runtime");
       reportErrorsAtRuntime.setLineNumber(-1);
       reportErrorsAtRuntime.setValue("false");
@@ -998,7 +998,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       classClonePattern.setRawValue("java\\..*");
       classClonePattern.setConfigSourceName("default values");
       classClonePattern.setConfigSourcePosition(5);
-      classClonePattern.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      classClonePattern.setConfigSourceOrdinal(-2147483648);
       classClonePattern.setName("quarkus.test.class-clone-pattern");
       classClonePattern.setLineNumber(-1);
       classClonePattern.setValue("java\\..*");
@@ -1008,7 +1008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       fernflowerEnabled.setRawValue("false");
       fernflowerEnabled.setConfigSourceName("default values");
       fernflowerEnabled.setConfigSourcePosition(5);
-      fernflowerEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      fernflowerEnabled.setConfigSourceOrdinal(-2147483648);
       fernflowerEnabled.setName("quarkus.package.fernflower.enabled");
       fernflowerEnabled.setLineNumber(-1);
       fernflowerEnabled.setValue("false");
@@ -1018,7 +1018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableReports.setRawValue("false");
       enableReports.setConfigSourceName("default values");
       enableReports.setConfigSourcePosition(5);
-      enableReports.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableReports.setConfigSourceOrdinal(-2147483648);
       enableReports.setName("quarkus.native.enable-reports");
       enableReports.setLineNumber(-1);
       enableReports.setValue("false");
@@ -1028,7 +1028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       writeBytecodeToOutput.setRawValue("false");
       writeBytecodeToOutput.setConfigSourceName("default values");
       writeBytecodeToOutput.setConfigSourcePosition(5);
-      writeBytecodeToOutput.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      writeBytecodeToOutput.setConfigSourceOrdinal(-2147483648);
       writeBytecodeToOutput.setName("quarkus.package.write-transformed-bytecode-to-build-output");
       writeBytecodeToOutput.setLineNumber(-1);
       writeBytecodeToOutput.setValue("false");
@@ -1038,7 +1038,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       remoteContainerBuild.setRawValue("false");
       remoteContainerBuild.setConfigSourceName("default values");
       remoteContainerBuild.setConfigSourcePosition(5);
-      remoteContainerBuild.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      remoteContainerBuild.setConfigSourceOrdinal(-2147483648);
       remoteContainerBuild.setName("quarkus.native.remote-container-build");
       remoteContainerBuild.setLineNumber(-1);
       remoteContainerBuild.setValue("false");
@@ -1048,7 +1048,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       cleanupServer.setRawValue("false");
       cleanupServer.setConfigSourceName("default values");
       cleanupServer.setConfigSourcePosition(5);
-      cleanupServer.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      cleanupServer.setConfigSourceOrdinal(-2147483648);
       cleanupServer.setName("quarkus.native.cleanup-server");
       cleanupServer.setLineNumber(-1);
       cleanupServer.setValue("false");
@@ -1058,7 +1058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       systemOnly.setRawValue("false");
       systemOnly.setConfigSourceName("default values");
       systemOnly.setConfigSourcePosition(5);
-      systemOnly.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      systemOnly.setConfigSourceOrdinal(-2147483648);
       systemOnly.setName("quarkus.config.sources.system-only");
       systemOnly.setLineNumber(-1);
       systemOnly.setValue("false");
@@ -1068,7 +1068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       displayTestOutput.setRawValue("false");
       displayTestOutput.setConfigSourceName("default values");
       displayTestOutput.setConfigSourcePosition(5);
-      displayTestOutput.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      displayTestOutput.setConfigSourceOrdinal(-2147483648);
       displayTestOutput.setName("quarkus.test.display-test-output");
       displayTestOutput.setLineNumber(-1);
       displayTestOutput.setValue("false");
@@ -1078,7 +1078,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableJni.setRawValue("true");
       enableJni.setConfigSourceName("default values");
       enableJni.setConfigSourcePosition(5);
-      enableJni.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableJni.setConfigSourceOrdinal(-2147483648);
       enableJni.setName("quarkus.jni.enable");
       enableJni.setLineNumber(-1);
       enableJni.setValue("true");
@@ -1090,7 +1090,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       graalvmHome.setRawValue("${GRAALVM_HOME:}");
       graalvmHome.setConfigSourceName("default values");
       graalvmHome.setConfigSourcePosition(5);
-      graalvmHome.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      graalvmHome.setConfigSourceOrdinal(-2147483648);
       graalvmHome.setName("quarkus.native.graalvm-home");
       graalvmHome.setLineNumber(-1);
       graalvmHome.setValue("");
@@ -1100,7 +1100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       fileEncoding.setRawValue("UTF-8");
       fileEncoding.setConfigSourceName("default values");
       fileEncoding.setConfigSourcePosition(5);
-      fileEncoding.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      fileEncoding.setConfigSourceOrdinal(-2147483648);
       fileEncoding.setName("quarkus.native.file-encoding");
       fileEncoding.setLineNumber(-1);
       fileEncoding.setValue("UTF-8");
@@ -1110,7 +1110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       profileTags.setRawValue("");
       profileTags.setConfigSourceName("default values");
       profileTags.setConfigSourcePosition(5);
-      profileTags.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      profileTags.setConfigSourceOrdinal(-2147483648);
       profileTags.setName("quarkus.test.profile.tags");
       profileTags.setLineNumber(-1);
       profileTags.setValue("");
@@ -1120,7 +1120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableDebug.setRawValue("false");
       enableDebug.setConfigSourceName("default values");
       enableDebug.setConfigSourcePosition(5);
-      enableDebug.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableDebug.setConfigSourceOrdinal(-2147483648);
       enableDebug.setName("quarkus.native.debug.enabled");
       enableDebug.setLineNumber(-1);
       enableDebug.setValue("false");
@@ -1130,7 +1130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       continuousTesting.setRawValue("paused");
       continuousTesting.setConfigSourceName("default values");
       continuousTesting.setConfigSourcePosition(5);
-      continuousTesting.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      continuousTesting.setConfigSourceOrdinal(-2147483648);
       continuousTesting.setName("quarkus.test.continuous-testing");
       continuousTesting.setLineNumber(-1);
       continuousTesting.setValue("paused");
@@ -1140,7 +1140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableDashboardDump.setRawValue("false");
       enableDashboardDump.setConfigSourceName("default values");
       enableDashboardDump.setConfigSourcePosition(5);
-      enableDashboardDump.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      enableDashboardDump.setConfigSourceOrdinal(-2147483648);
       enableDashboardDump.setName("quarkus.native.enable-dashboard-dump");
       enableDashboardDump.setLineNumber(-1);
       enableDashboardDump.setValue("false");
@@ -1150,7 +1150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       failOnInterceptedPrivateMethod.setRawValue("false");
       failOnInterceptedPrivateMethod.setConfigSourceName("default values");
       failOnInterceptedPrivateMethod.setConfigSourcePosition(5);
-      failOnInterceptedPrivateMethod.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      failOnInterceptedPrivateMethod.setConfigSourceOrdinal(-2147483648);
       failOnInterceptedPrivateMethod.setName("quarkus.arc.fail-on-intercepted-private-method");
       failOnInterceptedPrivateMethod.setLineNumber(-1);
       failOnInterceptedPrivateMethod.setValue("false");
@@ -1160,7 +1160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       excludeTags.setRawValue("slow");
       excludeTags.setConfigSourceName("default values");
       excludeTags.setConfigSourcePosition(5);
-      excludeTags.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      excludeTags.setConfigSourceOrdinal(-2147483648);
       excludeTags.setName("quarkus.test.exclude-tags");
       excludeTags.setLineNumber(-1);
       excludeTags.setValue("slow");
@@ -1170,7 +1170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       transformUnproxyableClasses.setRawValue("true");
       transformUnproxyableClasses.setConfigSourceName("default values");
       transformUnproxyableClasses.setConfigSourcePosition(5);
-      transformUnproxyableClasses.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      transformUnproxyableClasses.setConfigSourceOrdinal(-2147483648);
       transformUnproxyableClasses.setName("quarkus.arc.transform-unproxyable-classes");
       transformUnproxyableClasses.setLineNumber(-1);
       transformUnproxyableClasses.setValue("true");
@@ -1182,7 +1182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       nativeEnableJni.setRawValue("true");
       nativeEnableJni.setConfigSourceName("default values");
       nativeEnableJni.setConfigSourcePosition(5);
-      nativeEnableJni.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      nativeEnableJni.setConfigSourceOrdinal(-2147483648);
       nativeEnableJni.setName("quarkus.native.enable-jni");
       nativeEnableJni.setLineNumber(-1);
       nativeEnableJni.setValue("true");
@@ -1192,7 +1192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       disableLifecycle.setRawValue("false");
       disableLifecycle.setConfigSourceName("default values");
       disableLifecycle.setConfigSourcePosition(5);
-      disableLifecycle.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      disableLifecycle.setConfigSourceOrdinal(-2147483648);
       disableLifecycle.setName("quarkus.arc.test.disable-application-lifecycle-observers");
       disableLifecycle.setLineNumber(-1);
       disableLifecycle.setValue("false");
@@ -1202,7 +1202,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       platformGroupId.setRawValue("io.quarkus.platform");
       platformGroupId.setConfigSourceName("default values");
       platformGroupId.setConfigSourcePosition(5);
-      platformGroupId.setConfigSourceOrdinal(Integer.MIN_VALUE);
+      platformGroupId.setConfigSourceOrdinal(-2147483648);
       platformGroupId.setName("quarkus.platform.group-id");
       platformGroupId.setLineNumber(-1);
       platformGroupId.setValue("io.quarkus.platform");
