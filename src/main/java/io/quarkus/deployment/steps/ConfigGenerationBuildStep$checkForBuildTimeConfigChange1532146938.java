@@ -354,8 +354,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       // values.
       Object deserializedReportExceptionStackTraces = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)startup[0]);
       // Same map as slot 1, so every put here adds to what deploy_0 stored.
-      HashMap buildTimeConfig = (HashMap)startup[1];
-      buildTimeConfig.put("quarkus.native.report-exception-stack-traces", deserializedReportExceptionStackTraces);
+      HashMap prod = (HashMap)startup[1];
+      prod.put("quarkus.native.report-exception-stack-traces", deserializedReportExceptionStackTraces);
 
       QuarkusConfigValue nativeImageProfile = new QuarkusConfigValue();
       nativeImageProfile.setRawValue("prod");
@@ -368,7 +368,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
       Object deserializedNativeImageProfile = new QuarkusConfigValue.Substitution().deserialize(nativeImageProfile);
 
-      buildTimeConfig.put("quarkus.test.native-image-profile", deserializedNativeImageProfile);
+      prod.put("quarkus.test.native-image-profile", deserializedNativeImageProfile);
       QuarkusConfigValue testProfile = new QuarkusConfigValue();
       testProfile.setRawValue("test");
       testProfile.setConfigSourceName("default values");
@@ -378,7 +378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       testProfile.setLineNumber(-1);
       testProfile.setValue("test");
       Object deserializedTestProfile = new QuarkusConfigValue.Substitution().deserialize(testProfile);
-      buildTimeConfig.put("quarkus.test.profile", deserializedTestProfile);
+      prod.put("quarkus.test.profile", deserializedTestProfile);
 
       QuarkusConfigValue detectWrongAnnotations = new QuarkusConfigValue();
       detectWrongAnnotations.setRawValue("true");
@@ -389,7 +389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       detectWrongAnnotations.setLineNumber(-1);
       detectWrongAnnotations.setValue("true");
       Object deserializedDetectWrongAnnotations = new QuarkusConfigValue.Substitution().deserialize(detectWrongAnnotations);
-      buildTimeConfig.put("quarkus.arc.detect-wrong-annotations", deserializedDetectWrongAnnotations);
+      prod.put("quarkus.arc.detect-wrong-annotations", deserializedDetectWrongAnnotations);
 
       QuarkusConfigValue addAllCharsets = new QuarkusConfigValue();
       addAllCharsets.setRawValue("false");
@@ -400,7 +400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       addAllCharsets.setLineNumber(-1);
       addAllCharsets.setValue("false");
       Object deserializedAddAllCharsets = new QuarkusConfigValue.Substitution().deserialize(addAllCharsets);
-      buildTimeConfig.put("quarkus.native.add-all-charsets", deserializedAddAllCharsets);
+      prod.put("quarkus.native.add-all-charsets", deserializedAddAllCharsets);
 
       QuarkusConfigValue quiltflowerVersion = new QuarkusConfigValue();
       quiltflowerVersion.setRawValue("1.8.1");
@@ -411,7 +411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       quiltflowerVersion.setLineNumber(-1);
       quiltflowerVersion.setValue("1.8.1");
       Object deserializedQuiltflowerVersion = new QuarkusConfigValue.Substitution().deserialize(quiltflowerVersion);
-      buildTimeConfig.put("quarkus.package.quiltflower.version", deserializedQuiltflowerVersion);
+      prod.put("quarkus.package.quiltflower.version", deserializedQuiltflowerVersion);
 
       QuarkusConfigValue enableIsolates = new QuarkusConfigValue();
       enableIsolates.setRawValue("true");
@@ -422,7 +422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableIsolates.setLineNumber(-1);
       enableIsolates.setValue("true");
       Object deserializedEnableIsolates = new QuarkusConfigValue.Substitution().deserialize(enableIsolates);
-      buildTimeConfig.put("quarkus.native.enable-isolates", deserializedEnableIsolates);
+      prod.put("quarkus.native.enable-isolates", deserializedEnableIsolates);
 
       QuarkusConfigValue appName = new QuarkusConfigValue();
       appName.setRawValue("apicurio-registry-utils-exportConfluent");
@@ -435,7 +435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       appName.setLineNumber(-1);
       appName.setValue("apicurio-registry-utils-exportConfluent");
       Object deserializedAppName = new QuarkusConfigValue.Substitution().deserialize(appName);
-      buildTimeConfig.put("quarkus.application.name", deserializedAppName);
+      prod.put("quarkus.application.name", deserializedAppName);
 
       QuarkusConfigValue enableHttpUrlHandler = new QuarkusConfigValue();
       enableHttpUrlHandler.setRawValue("true");
@@ -446,7 +446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableHttpUrlHandler.setLineNumber(-1);
       enableHttpUrlHandler.setValue("true");
       Object deserializedEnableHttpUrlHandler = new QuarkusConfigValue.Substitution().deserialize(enableHttpUrlHandler);
-      buildTimeConfig.put("quarkus.native.enable-http-url-handler", deserializedEnableHttpUrlHandler);
+      prod.put("quarkus.native.enable-http-url-handler", deserializedEnableHttpUrlHandler);
 
       QuarkusConfigValue trustAll = new QuarkusConfigValue();
       trustAll.setRawValue("false");
@@ -457,7 +457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       trustAll.setLineNumber(-1);
       trustAll.setValue("false");
       Object deserializedTrustAll = new QuarkusConfigValue.Substitution().deserialize(trustAll);
-      buildTimeConfig.put("quarkus.tls.trust-all", deserializedTrustAll);
+      prod.put("quarkus.tls.trust-all", deserializedTrustAll);
 
       QuarkusConfigValue reuseExisting = new QuarkusConfigValue();
       reuseExisting.setRawValue("false");
@@ -468,7 +468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       reuseExisting.setLineNumber(-1);
       reuseExisting.setValue("false");
       Object deserializedReuseExisting = new QuarkusConfigValue.Substitution().deserialize(reuseExisting);
-      buildTimeConfig.put("quarkus.native.reuse-existing", deserializedReuseExisting);
+      prod.put("quarkus.native.reuse-existing", deserializedReuseExisting);
 
       QuarkusConfigValue parentFirstArtifacts = new QuarkusConfigValue();
       parentFirstArtifacts.setRawValue("");
@@ -479,7 +479,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       parentFirstArtifacts.setLineNumber(-1);
       parentFirstArtifacts.setValue("");
       Object deserializedParentFirstArtifacts = new QuarkusConfigValue.Substitution().deserialize(parentFirstArtifacts);
-      buildTimeConfig.put("quarkus.class-loading.parent-first-artifacts", deserializedParentFirstArtifacts);
+      prod.put("quarkus.class-loading.parent-first-artifacts", deserializedParentFirstArtifacts);
 
       QuarkusConfigValue instrumentation = new QuarkusConfigValue();
       instrumentation.setRawValue("false");
@@ -490,7 +490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       instrumentation.setLineNumber(-1);
       instrumentation.setValue("false");
       Object deserializedInstrumentation = new QuarkusConfigValue.Substitution().deserialize(instrumentation);
-      buildTimeConfig.put("quarkus.live-reload.instrumentation", deserializedInstrumentation);
+      prod.put("quarkus.live-reload.instrumentation", deserializedInstrumentation);
 
       QuarkusConfigValue devServicesEnabled = new QuarkusConfigValue();
       devServicesEnabled.setRawValue("true");
@@ -501,7 +501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       devServicesEnabled.setLineNumber(-1);
       devServicesEnabled.setValue("true");
       Object deserializedDevServicesEnabled = new QuarkusConfigValue.Substitution().deserialize(devServicesEnabled);
-      buildTimeConfig.put("quarkus.devservices.enabled", deserializedDevServicesEnabled);
+      prod.put("quarkus.devservices.enabled", deserializedDevServicesEnabled);
 
       QuarkusConfigValue headless = new QuarkusConfigValue();
       headless.setRawValue("true");
@@ -512,7 +512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       headless.setLineNumber(-1);
       headless.setValue("true");
       Object deserializedHeadless = new QuarkusConfigValue.Substitution().deserialize(headless);
-      buildTimeConfig.put("quarkus.native.headless", deserializedHeadless);
+      prod.put("quarkus.native.headless", deserializedHeadless);
 
       QuarkusConfigValue enableFallbackImages = new QuarkusConfigValue();
       enableFallbackImages.setRawValue("false");
@@ -523,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableFallbackImages.setLineNumber(-1);
       enableFallbackImages.setValue("false");
       Object deserializedEnableFallbackImages = new QuarkusConfigValue.Substitution().deserialize(enableFallbackImages);
-      buildTimeConfig.put("quarkus.native.enable-fallback-images", deserializedEnableFallbackImages);
+      prod.put("quarkus.native.enable-fallback-images", deserializedEnableFallbackImages);
 
       QuarkusConfigValue javaHome = new QuarkusConfigValue();
       // Raw ${java.home} is expanded in the value. If only the JVM location changes, the value
@@ -536,7 +536,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       javaHome.setLineNumber(-1);
       javaHome.setValue("/usr/lib/jvm/temurin-11-jdk-amd64");
       Object deserializedJavaHome = new QuarkusConfigValue.Substitution().deserialize(javaHome);
-      buildTimeConfig.put("quarkus.native.java-home", deserializedJavaHome);
+      prod.put("quarkus.native.java-home", deserializedJavaHome);
 
       QuarkusConfigValue connectTimeout = new QuarkusConfigValue();
       connectTimeout.setRawValue("30s");
@@ -547,7 +547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       connectTimeout.setLineNumber(-1);
       connectTimeout.setValue("30s");
       Object deserializedConnectTimeout = new QuarkusConfigValue.Substitution().deserialize(connectTimeout);
-      buildTimeConfig.put("quarkus.live-reload.connect-timeout", deserializedConnectTimeout);
+      prod.put("quarkus.live-reload.connect-timeout", deserializedConnectTimeout);
 
       QuarkusConfigValue argLine = new QuarkusConfigValue();
       argLine.setRawValue("");
@@ -558,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       argLine.setLineNumber(-1);
       argLine.setValue("");
       Object deserializedArgLine = new QuarkusConfigValue.Substitution().deserialize(argLine);
-      buildTimeConfig.put("quarkus.test.arg-line", deserializedArgLine);
+      prod.put("quarkus.test.arg-line", deserializedArgLine);
 
       QuarkusConfigValue fullWarmup = new QuarkusConfigValue();
       fullWarmup.setRawValue("true");
@@ -569,7 +569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       fullWarmup.setLineNumber(-1);
       fullWarmup.setValue("true");
       Object deserializedFullWarmup = new QuarkusConfigValue.Substitution().deserialize(fullWarmup);
-      buildTimeConfig.put("quarkus.snapstart.full-warmup", deserializedFullWarmup);
+      prod.put("quarkus.snapstart.full-warmup", deserializedFullWarmup);
 
       QuarkusConfigValue preloadClasses = new QuarkusConfigValue();
       preloadClasses.setRawValue("true");
@@ -580,7 +580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       preloadClasses.setLineNumber(-1);
       preloadClasses.setValue("true");
       Object deserializedPreloadClasses = new QuarkusConfigValue.Substitution().deserialize(preloadClasses);
-      buildTimeConfig.put("quarkus.snapstart.preload-classes", deserializedPreloadClasses);
+      prod.put("quarkus.snapstart.preload-classes", deserializedPreloadClasses);
 
       QuarkusConfigValue publishPort = new QuarkusConfigValue();
       publishPort.setRawValue("true");
@@ -591,7 +591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       publishPort.setLineNumber(-1);
       publishPort.setValue("true");
       Object deserializedPublishPort = new QuarkusConfigValue.Substitution().deserialize(publishPort);
-      buildTimeConfig.put("quarkus.native.publish-debug-build-process-port", deserializedPublishPort);
+      prod.put("quarkus.native.publish-debug-build-process-port", deserializedPublishPort);
 
       QuarkusConfigValue hangDetectionTimeout = new QuarkusConfigValue();
       hangDetectionTimeout.setRawValue("10m");
@@ -602,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       hangDetectionTimeout.setLineNumber(-1);
       hangDetectionTimeout.setValue("10m");
       Object deserializedHangDetectionTimeout = new QuarkusConfigValue.Substitution().deserialize(hangDetectionTimeout);
-      buildTimeConfig.put("quarkus.test.hang-detection-timeout", deserializedHangDetectionTimeout);
+      prod.put("quarkus.test.hang-detection-timeout", deserializedHangDetectionTimeout);
 
       QuarkusConfigValue logMinLevel = new QuarkusConfigValue();
       logMinLevel.setRawValue("DEBUG");
@@ -613,7 +613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       logMinLevel.setLineNumber(-1);
       logMinLevel.setValue("DEBUG");
       Object deserializedLogMinLevel = new QuarkusConfigValue.Substitution().deserialize(logMinLevel);
-      buildTimeConfig.put("quarkus.log.min-level", deserializedLogMinLevel);
+      prod.put("quarkus.log.min-level", deserializedLogMinLevel);
 
       QuarkusConfigValue categoryMinLevel = new QuarkusConfigValue();
       categoryMinLevel.setRawValue("inherit");
@@ -626,7 +626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       categoryMinLevel.setLineNumber(-1);
       categoryMinLevel.setValue("inherit");
       Object deserializedCategoryMinLevel = new QuarkusConfigValue.Substitution().deserialize(categoryMinLevel);
-      buildTimeConfig.put("quarkus.log.category.*.min-level", deserializedCategoryMinLevel);
+      prod.put("quarkus.log.category.*.min-level", deserializedCategoryMinLevel);
 
       QuarkusConfigValue appVer = new QuarkusConfigValue();
       appVer.setRawValue("2.4.2.Final");
@@ -637,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       appVer.setLineNumber(-1);
       appVer.setValue("2.4.2.Final");
       Object deserializedAppVer = new QuarkusConfigValue.Substitution().deserialize(appVer);
-      buildTimeConfig.put("quarkus.application.version", deserializedAppVer);
+      prod.put("quarkus.application.version", deserializedAppVer);
 
       QuarkusConfigValue platformImage = new QuarkusConfigValue();
       // The raw text names a platform property, and the value holds what it resolved to.
@@ -649,7 +649,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       platformImage.setLineNumber(-1);
       platformImage.setValue("mandrel");
       Object deserializedPlatformImage = new QuarkusConfigValue.Substitution().deserialize(platformImage);
-      buildTimeConfig.put("quarkus.native.builder-image", deserializedPlatformImage);
+      prod.put("quarkus.native.builder-image", deserializedPlatformImage);
 
       // Only half of this value's fields are set here. deploy_2 must set the name and value before
       // it is deserialized.
@@ -672,8 +672,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       // Deserialized only now, after deploy_2 has set the name and value. Deserializing earlier
       // would use an incomplete object.
       Object deserializedRetryMaxAttempts = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)startup[2]);
-      HashMap buildTimeConfig = (HashMap) startup[1];
-      buildTimeConfig.put("quarkus.live-reload.retry-max-attempts", deserializedRetryMaxAttempts);
+      HashMap prodMap = (HashMap) startup[1];
+      prodMap.put("quarkus.live-reload.retry-max-attempts", deserializedRetryMaxAttempts);
       
       QuarkusConfigValue nativeFullStackTraces = new QuarkusConfigValue();
       nativeFullStackTraces.setRawValue("true");
@@ -684,7 +684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       nativeFullStackTraces.setLineNumber(-1);
       nativeFullStackTraces.setValue("true");
       Object deserializedFullStackTraces = new QuarkusConfigValue.Substitution().deserialize(nativeFullStackTraces);
-      buildTimeConfig.put("quarkus.native.full-stack-traces", deserializedFullStackTraces);
+      prodMap.put("quarkus.native.full-stack-traces", deserializedFullStackTraces);
       
       QuarkusConfigValue platformVersion = new QuarkusConfigValue();
       platformVersion.setRawValue("999-SNAPSHOT");
@@ -695,7 +695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       platformVersion.setLineNumber(-1);
       platformVersion.setValue("999-SNAPSHOT");
       Object deserializedPlatformVersion = new QuarkusConfigValue.Substitution().deserialize(platformVersion);
-      buildTimeConfig.put("quarkus.platform.version", deserializedPlatformVersion);
+      prodMap.put("quarkus.platform.version", deserializedPlatformVersion);
       
       QuarkusConfigValue callbacksForIntegrationTests = new QuarkusConfigValue();
       callbacksForIntegrationTests.setRawValue("false");
@@ -706,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       callbacksForIntegrationTests.setLineNumber(-1);
       callbacksForIntegrationTests.setValue("false");
       Object deserializedCallbacksForIntegrationTests = new QuarkusConfigValue.Substitution().deserialize(callbacksForIntegrationTests);
-      buildTimeConfig.put("quarkus.test.enable-callbacks-for-integration-tests", deserializedCallbacksForIntegrationTests);
+      prodMap.put("quarkus.test.enable-callbacks-for-integration-tests", deserializedCallbacksForIntegrationTests);
       
       QuarkusConfigValue inlineBeforeAnalysis = new QuarkusConfigValue();
       inlineBeforeAnalysis.setRawValue("true");
@@ -717,7 +717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       inlineBeforeAnalysis.setLineNumber(-1);
       inlineBeforeAnalysis.setValue("true");
       Object deserializedInlineBeforeAnalysis = new QuarkusConfigValue.Substitution().deserialize(inlineBeforeAnalysis);
-      buildTimeConfig.put("quarkus.native.inline-before-analysis", deserializedInlineBeforeAnalysis);
+      prodMap.put("quarkus.native.inline-before-analysis", deserializedInlineBeforeAnalysis);
       
       QuarkusConfigValue platformArtifactId = new QuarkusConfigValue();
       platformArtifactId.setRawValue("quarkus-bom");
@@ -728,7 +728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       platformArtifactId.setLineNumber(-1);
       platformArtifactId.setValue("quarkus-bom");
       Object deserializedPlatformArtifactId = new QuarkusConfigValue.Substitution().deserialize(platformArtifactId);
-      buildTimeConfig.put("quarkus.platform.artifact-id", deserializedPlatformArtifactId);
+      prodMap.put("quarkus.platform.artifact-id", deserializedPlatformArtifactId);
       
       QuarkusConfigValue debugBuildProcess = new QuarkusConfigValue();
       debugBuildProcess.setRawValue("false");
@@ -739,7 +739,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       debugBuildProcess.setLineNumber(-1);
       debugBuildProcess.setValue("false");
       Object deserializedDebugBuildProcess = new QuarkusConfigValue.Substitution().deserialize(debugBuildProcess);
-      buildTimeConfig.put("quarkus.native.debug-build-process", deserializedDebugBuildProcess);
+      prodMap.put("quarkus.native.debug-build-process", deserializedDebugBuildProcess);
       
       QuarkusConfigValue quiltflowerEnabled = new QuarkusConfigValue();
       quiltflowerEnabled.setRawValue("false");
@@ -750,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       quiltflowerEnabled.setLineNumber(-1);
       quiltflowerEnabled.setValue("false");
       Object deserializedQuiltflowerEnabled = new QuarkusConfigValue.Substitution().deserialize(quiltflowerEnabled);
-      buildTimeConfig.put("quarkus.package.quiltflower.enabled", deserializedQuiltflowerEnabled);
+      prodMap.put("quarkus.package.quiltflower.enabled", deserializedQuiltflowerEnabled);
       
       QuarkusConfigValue dumpProxies = new QuarkusConfigValue();
       dumpProxies.setRawValue("false");
@@ -761,7 +761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       dumpProxies.setLineNumber(-1);
       dumpProxies.setValue("false");
       Object deserializedDumpProxies = new QuarkusConfigValue.Substitution().deserialize(dumpProxies);
-      buildTimeConfig.put("quarkus.native.dump-proxies", deserializedDumpProxies);
+      prodMap.put("quarkus.native.dump-proxies", deserializedDumpProxies);
       
       QuarkusConfigValue mainClass = new QuarkusConfigValue();
       mainClass.setRawValue("ConfluentExport");
@@ -773,7 +773,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       mainClass.setLineNumber(-1);
       mainClass.setValue("ConfluentExport");
       Object deserializedMainClass = new QuarkusConfigValue.Substitution().deserialize(mainClass);
-      buildTimeConfig.put("quarkus.package.main-class", deserializedMainClass);
+      prodMap.put("quarkus.package.main-class", deserializedMainClass);
       
       QuarkusConfigValue quiltflowerJarDir = new QuarkusConfigValue();
       quiltflowerJarDir.setRawValue("${user.home}/.quarkus");
@@ -784,7 +784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       quiltflowerJarDir.setLineNumber(-1);
       quiltflowerJarDir.setValue("/home/runner/.quarkus");
       Object deserializedQuiltflowerJarDir = new QuarkusConfigValue.Substitution().deserialize(quiltflowerJarDir);
-      buildTimeConfig.put("quarkus.package.quiltflower.jar-directory", deserializedQuiltflowerJarDir);
+      prodMap.put("quarkus.package.quiltflower.jar-directory", deserializedQuiltflowerJarDir);
       
       QuarkusConfigValue waitTime = new QuarkusConfigValue();
       waitTime.setRawValue("PT1M");
@@ -795,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       waitTime.setLineNumber(-1);
       waitTime.setValue("PT1M");
       Object deserializedWaitTime = new QuarkusConfigValue.Substitution().deserialize(waitTime);
-      buildTimeConfig.put("quarkus.test.wait-time", deserializedWaitTime);
+      prodMap.put("quarkus.test.wait-time", deserializedWaitTime);
       
       QuarkusConfigValue misalignedPlatformImports = new QuarkusConfigValue();
       misalignedPlatformImports.setRawValue("error");
@@ -806,7 +806,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       misalignedPlatformImports.setLineNumber(-1);
       misalignedPlatformImports.setValue("error");
       Object deserializedMisalignedPlatformImports = new QuarkusConfigValue.Substitution().deserialize(misalignedPlatformImports);
-      buildTimeConfig.put("quarkus.bootstrap.misaligned-platform-imports", deserializedMisalignedPlatformImports);
+      prodMap.put("quarkus.bootstrap.misaligned-platform-imports", deserializedMisalignedPlatformImports);
       
       QuarkusConfigValue integrationTestProfile = new QuarkusConfigValue();
       integrationTestProfile.setRawValue("prod");
@@ -817,7 +817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       integrationTestProfile.setLineNumber(-1);
       integrationTestProfile.setValue("prod");
       Object deserializedIntegrationTestProfile = new QuarkusConfigValue.Substitution().deserialize(integrationTestProfile);
-      buildTimeConfig.put("quarkus.test.integration-test-profile", deserializedIntegrationTestProfile);
+      prodMap.put("quarkus.test.integration-test-profile", deserializedIntegrationTestProfile);
       
       QuarkusConfigValue enableServer = new QuarkusConfigValue();
       enableServer.setRawValue("false");
@@ -828,7 +828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableServer.setLineNumber(-1);
       enableServer.setValue("false");
       Object deserializedEnableServer = new QuarkusConfigValue.Substitution().deserialize(enableServer);
-      buildTimeConfig.put("quarkus.native.enable-server", deserializedEnableServer);
+      prodMap.put("quarkus.native.enable-server", deserializedEnableServer);
       
       QuarkusConfigValue consoleBasic = new QuarkusConfigValue();
       consoleBasic.setRawValue("false");
@@ -839,7 +839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       consoleBasic.setLineNumber(-1);
       consoleBasic.setValue("false");
       Object deserializedConsoleBasic = new QuarkusConfigValue.Substitution().deserialize(consoleBasic);
-      buildTimeConfig.put("quarkus.console.basic", deserializedConsoleBasic);
+      prodMap.put("quarkus.console.basic", deserializedConsoleBasic);
       
       QuarkusConfigValue autoServiceLoaderRegistration = new QuarkusConfigValue();
       autoServiceLoaderRegistration.setRawValue("false");
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       autoServiceLoaderRegistration.setLineNumber(-1);
       autoServiceLoaderRegistration.setValue("false");
       Object deserializedAutoServiceLoaderRegistration = new QuarkusConfigValue.Substitution().deserialize(autoServiceLoaderRegistration);
-      buildTimeConfig.put("quarkus.native.auto-service-loader-registration", deserializedAutoServiceLoaderRegistration);
+      prodMap.put("quarkus.native.auto-service-loader-registration", deserializedAutoServiceLoaderRegistration);
       
       QuarkusConfigValue generateApplicationClassList = new QuarkusConfigValue();
       generateApplicationClassList.setRawValue("true");
@@ -861,7 +861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       generateApplicationClassList.setLineNumber(-1);
       generateApplicationClassList.setValue("true");
       Object deserializedGenerateApplicationClassList = new QuarkusConfigValue.Substitution().deserialize(generateApplicationClassList);
-      buildTimeConfig.put("quarkus.snapstart.generate-application-class-list", deserializedGenerateApplicationClassList);
+      prodMap.put("quarkus.snapstart.generate-application-class-list", deserializedGenerateApplicationClassList);
       
       QuarkusConfigValue removeUnusedBeans = new QuarkusConfigValue();
       removeUnusedBeans.setRawValue("all");
@@ -872,7 +872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       removeUnusedBeans.setLineNumber(-1);
       removeUnusedBeans.setValue("all");
       Object deserializedRemoveUnusedBeans = new QuarkusConfigValue.Substitution().deserialize(removeUnusedBeans);
-      buildTimeConfig.put("quarkus.arc.remove-unused-beans", deserializedRemoveUnusedBeans);
+      prodMap.put("quarkus.arc.remove-unused-beans", deserializedRemoveUnusedBeans);
       
       QuarkusConfigValue workspaceDiscovery = new QuarkusConfigValue();
       workspaceDiscovery.setRawValue("false");
@@ -883,7 +883,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       workspaceDiscovery.setLineNumber(-1);
       workspaceDiscovery.setValue("false");
       Object deserializedWorkspaceDiscovery = new QuarkusConfigValue.Substitution().deserialize(workspaceDiscovery);
-      buildTimeConfig.put("quarkus.bootstrap.workspace-discovery", deserializedWorkspaceDiscovery);
+      prodMap.put("quarkus.bootstrap.workspace-discovery", deserializedWorkspaceDiscovery);
       
       QuarkusConfigValue ideTarget = new QuarkusConfigValue();
       ideTarget.setRawValue("auto");
@@ -894,7 +894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       ideTarget.setLineNumber(-1);
       ideTarget.setValue("auto");
       Object deserializedIdeTarget = new QuarkusConfigValue.Substitution().deserialize(ideTarget);
-      buildTimeConfig.put("quarkus.ide.target", deserializedIdeTarget);
+      prodMap.put("quarkus.ide.target", deserializedIdeTarget);
       
       QuarkusConfigValue monitoringEnabled = new QuarkusConfigValue();
       monitoringEnabled.setRawValue("false");
@@ -905,7 +905,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       monitoringEnabled.setLineNumber(-1);
       monitoringEnabled.setValue("false");
       Object deserializedMonitoringEnabled = new QuarkusConfigValue.Substitution().deserialize(monitoringEnabled);
-      buildTimeConfig.put("quarkus.arc.dev-mode.monitoring-enabled", deserializedMonitoringEnabled);
+      prodMap.put("quarkus.arc.dev-mode.monitoring-enabled", deserializedMonitoringEnabled);
       
       QuarkusConfigValue consoleEnabled = new QuarkusConfigValue();
       consoleEnabled.setRawValue("true");
@@ -916,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       consoleEnabled.setLineNumber(-1);
       consoleEnabled.setValue("true");
       Object deserializedConsoleEnabled = new QuarkusConfigValue.Substitution().deserialize(consoleEnabled);
-      buildTimeConfig.put("quarkus.console.enabled", deserializedConsoleEnabled);
+      prodMap.put("quarkus.console.enabled", deserializedConsoleEnabled);
       
       QuarkusConfigValue reflection = new QuarkusConfigValue();
       reflection.setRawValue("false");
@@ -927,7 +927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       reflection.setLineNumber(-1);
       reflection.setValue("false");
       Object deserializedReflection = new QuarkusConfigValue.Substitution().deserialize(reflection);
-      buildTimeConfig.put("quarkus.debug.reflection", deserializedReflection);
+      prodMap.put("quarkus.debug.reflection", deserializedReflection);
       
       QuarkusConfigValue enableHttpsUrlHandler = new QuarkusConfigValue();
       enableHttpsUrlHandler.setRawValue("false");
@@ -938,7 +938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableHttpsUrlHandler.setLineNumber(-1);
       enableHttpsUrlHandler.setValue("false");
       Object deserializedEnableHttpsUrlHandler = new QuarkusConfigValue.Substitution().deserialize(enableHttpsUrlHandler);
-      buildTimeConfig.put("quarkus.native.enable-https-url-handler", deserializedEnableHttpsUrlHandler);
+      prodMap.put("quarkus.native.enable-https-url-handler", deserializedEnableHttpsUrlHandler);
       
       QuarkusConfigValue packageType = new QuarkusConfigValue();
       packageType.setRawValue("uber-jar");
@@ -949,7 +949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       packageType.setLineNumber(-1);
       packageType.setValue("uber-jar");
       Object deserializedPackageType = new QuarkusConfigValue.Substitution().deserialize(packageType);
-      buildTimeConfig.put("quarkus.package.type", deserializedPackageType);
+      prodMap.put("quarkus.package.type", deserializedPackageType);
       
       QuarkusConfigValue uiHeader = new QuarkusConfigValue();
       // {applicationName} has no $ sign, so it is not expanded here. The raw text and the value
@@ -962,7 +962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       uiHeader.setLineNumber(-1);
       uiHeader.setValue("{applicationName} (powered by Quarkus)");
       Object deserializedUiHeader = new QuarkusConfigValue.Substitution().deserialize(uiHeader);
-      buildTimeConfig.put("quarkus.application.ui-header", deserializedUiHeader);
+      prodMap.put("quarkus.application.ui-header", deserializedUiHeader);
       
       QuarkusConfigValue enableAllSecurityServices = new QuarkusConfigValue();
       enableAllSecurityServices.setRawValue("false");
@@ -982,8 +982,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     */
    public void deploy_3(StartupContext startupContext, Object[] startup) {
       Object deserializedEnableAllSecurityServices = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)startup[3]);
-      HashMap buildTimeConfig = (HashMap)startup[1];
-      buildTimeConfig.put("quarkus.native.enable-all-security-services", deserializedEnableAllSecurityServices);
+      HashMap prod = (HashMap)startup[1];
+      prod.put("quarkus.native.enable-all-security-services", deserializedEnableAllSecurityServices);
       QuarkusConfigValue reportErrorsAtRuntime = new QuarkusConfigValue();
       reportErrorsAtRuntime.setRawValue("false");
       reportErrorsAtRuntime.setConfigSourceName("default values");
@@ -993,7 +993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       reportErrorsAtRuntime.setLineNumber(-1);
       reportErrorsAtRuntime.setValue("false");
       Object deserializedReportErrorsAtRuntime = new QuarkusConfigValue.Substitution().deserialize(reportErrorsAtRuntime);
-      buildTimeConfig.put("quarkus.native.report-errors-at-runtime", deserializedReportErrorsAtRuntime);
+      prod.put("quarkus.native.report-errors-at-runtime", deserializedReportErrorsAtRuntime);
       QuarkusConfigValue classClonePattern = new QuarkusConfigValue();
       classClonePattern.setRawValue("java\\..*");
       classClonePattern.setConfigSourceName("default values");
@@ -1003,7 +1003,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       classClonePattern.setLineNumber(-1);
       classClonePattern.setValue("java\\..*");
       Object deserializedClassClonePattern = new QuarkusConfigValue.Substitution().deserialize(classClonePattern);
-      buildTimeConfig.put("quarkus.test.class-clone-pattern", deserializedClassClonePattern);
+      prod.put("quarkus.test.class-clone-pattern", deserializedClassClonePattern);
       QuarkusConfigValue fernflowerEnabled = new QuarkusConfigValue();
       fernflowerEnabled.setRawValue("false");
       fernflowerEnabled.setConfigSourceName("default values");
@@ -1013,7 +1013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       fernflowerEnabled.setLineNumber(-1);
       fernflowerEnabled.setValue("false");
       Object deserializedFernflowerEnabled = new QuarkusConfigValue.Substitution().deserialize(fernflowerEnabled);
-      buildTimeConfig.put("quarkus.package.fernflower.enabled", deserializedFernflowerEnabled);
+      prod.put("quarkus.package.fernflower.enabled", deserializedFernflowerEnabled);
       QuarkusConfigValue enableReports = new QuarkusConfigValue();
       enableReports.setRawValue("false");
       enableReports.setConfigSourceName("default values");
@@ -1023,7 +1023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableReports.setLineNumber(-1);
       enableReports.setValue("false");
       Object deserializedEnableReports = new QuarkusConfigValue.Substitution().deserialize(enableReports);
-      buildTimeConfig.put("quarkus.native.enable-reports", deserializedEnableReports);
+      prod.put("quarkus.native.enable-reports", deserializedEnableReports);
       QuarkusConfigValue writeBytecodeToOutput = new QuarkusConfigValue();
       writeBytecodeToOutput.setRawValue("false");
       writeBytecodeToOutput.setConfigSourceName("default values");
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       writeBytecodeToOutput.setLineNumber(-1);
       writeBytecodeToOutput.setValue("false");
       Object deserializedWriteBytecodeToOutput = new QuarkusConfigValue.Substitution().deserialize(writeBytecodeToOutput);
-      buildTimeConfig.put("quarkus.package.write-transformed-bytecode-to-build-output", deserializedWriteBytecodeToOutput);
+      prod.put("quarkus.package.write-transformed-bytecode-to-build-output", deserializedWriteBytecodeToOutput);
       QuarkusConfigValue remoteContainerBuild = new QuarkusConfigValue();
       remoteContainerBuild.setRawValue("false");
       remoteContainerBuild.setConfigSourceName("default values");
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       remoteContainerBuild.setLineNumber(-1);
       remoteContainerBuild.setValue("false");
       Object deserializedRemoteContainerBuild = new QuarkusConfigValue.Substitution().deserialize(remoteContainerBuild);
-      buildTimeConfig.put("quarkus.native.remote-container-build", deserializedRemoteContainerBuild);
+      prod.put("quarkus.native.remote-container-build", deserializedRemoteContainerBuild);
       QuarkusConfigValue cleanupServer = new QuarkusConfigValue();
       cleanupServer.setRawValue("false");
       cleanupServer.setConfigSourceName("default values");
@@ -1053,7 +1053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       cleanupServer.setLineNumber(-1);
       cleanupServer.setValue("false");
       Object deserializedCleanupServer = new QuarkusConfigValue.Substitution().deserialize(cleanupServer);
-      buildTimeConfig.put("quarkus.native.cleanup-server", deserializedCleanupServer);
+      prod.put("quarkus.native.cleanup-server", deserializedCleanupServer);
       QuarkusConfigValue systemOnly = new QuarkusConfigValue();
       systemOnly.setRawValue("false");
       systemOnly.setConfigSourceName("default values");
@@ -1063,7 +1063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       systemOnly.setLineNumber(-1);
       systemOnly.setValue("false");
       Object deserializedSystemOnly = new QuarkusConfigValue.Substitution().deserialize(systemOnly);
-      buildTimeConfig.put("quarkus.config.sources.system-only", deserializedSystemOnly);
+      prod.put("quarkus.config.sources.system-only", deserializedSystemOnly);
       QuarkusConfigValue displayTestOutput = new QuarkusConfigValue();
       displayTestOutput.setRawValue("false");
       displayTestOutput.setConfigSourceName("default values");
@@ -1073,7 +1073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       displayTestOutput.setLineNumber(-1);
       displayTestOutput.setValue("false");
       Object deserializedDisplayTestOutput = new QuarkusConfigValue.Substitution().deserialize(displayTestOutput);
-      buildTimeConfig.put("quarkus.test.display-test-output", deserializedDisplayTestOutput);
+      prod.put("quarkus.test.display-test-output", deserializedDisplayTestOutput);
       QuarkusConfigValue enableJni = new QuarkusConfigValue();
       enableJni.setRawValue("true");
       enableJni.setConfigSourceName("default values");
@@ -1083,7 +1083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableJni.setLineNumber(-1);
       enableJni.setValue("true");
       Object deserializedEnableJni = new QuarkusConfigValue.Substitution().deserialize(enableJni);
-      buildTimeConfig.put("quarkus.jni.enable", deserializedEnableJni);
+      prod.put("quarkus.jni.enable", deserializedEnableJni);
       QuarkusConfigValue graalvmHome = new QuarkusConfigValue();
       // The ":" gives an empty default, so when GRAALVM_HOME is unset the value becomes an empty
       // string rather than failing.
@@ -1095,7 +1095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       graalvmHome.setLineNumber(-1);
       graalvmHome.setValue("");
       Object deserializedGraalvmHome = new QuarkusConfigValue.Substitution().deserialize(graalvmHome);
-      buildTimeConfig.put("quarkus.native.graalvm-home", deserializedGraalvmHome);
+      prod.put("quarkus.native.graalvm-home", deserializedGraalvmHome);
       QuarkusConfigValue fileEncoding = new QuarkusConfigValue();
       fileEncoding.setRawValue("UTF-8");
       fileEncoding.setConfigSourceName("default values");
@@ -1105,7 +1105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       fileEncoding.setLineNumber(-1);
       fileEncoding.setValue("UTF-8");
       Object deserializedFileEncoding = new QuarkusConfigValue.Substitution().deserialize(fileEncoding);
-      buildTimeConfig.put("quarkus.native.file-encoding", deserializedFileEncoding);
+      prod.put("quarkus.native.file-encoding", deserializedFileEncoding);
       QuarkusConfigValue profileTags = new QuarkusConfigValue();
       profileTags.setRawValue("");
       profileTags.setConfigSourceName("default values");
@@ -1115,7 +1115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       profileTags.setLineNumber(-1);
       profileTags.setValue("");
       Object deserializedProfileTags = new QuarkusConfigValue.Substitution().deserialize(profileTags);
-      buildTimeConfig.put("quarkus.test.profile.tags", deserializedProfileTags);
+      prod.put("quarkus.test.profile.tags", deserializedProfileTags);
       QuarkusConfigValue enableDebug = new QuarkusConfigValue();
       enableDebug.setRawValue("false");
       enableDebug.setConfigSourceName("default values");
@@ -1125,7 +1125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableDebug.setLineNumber(-1);
       enableDebug.setValue("false");
       Object deserializedEnableDebug = new QuarkusConfigValue.Substitution().deserialize(enableDebug);
-      buildTimeConfig.put("quarkus.native.debug.enabled", deserializedEnableDebug);
+      prod.put("quarkus.native.debug.enabled", deserializedEnableDebug);
       QuarkusConfigValue continuousTesting = new QuarkusConfigValue();
       continuousTesting.setRawValue("paused");
       continuousTesting.setConfigSourceName("default values");
@@ -1135,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       continuousTesting.setLineNumber(-1);
       continuousTesting.setValue("paused");
       Object deserializedContinuousTesting = new QuarkusConfigValue.Substitution().deserialize(continuousTesting);
-      buildTimeConfig.put("quarkus.test.continuous-testing", deserializedContinuousTesting);
+      prod.put("quarkus.test.continuous-testing", deserializedContinuousTesting);
       QuarkusConfigValue enableDashboardDump = new QuarkusConfigValue();
       enableDashboardDump.setRawValue("false");
       enableDashboardDump.setConfigSourceName("default values");
@@ -1145,7 +1145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableDashboardDump.setLineNumber(-1);
       enableDashboardDump.setValue("false");
       Object deserializedEnableDashboardDump = new QuarkusConfigValue.Substitution().deserialize(enableDashboardDump);
-      buildTimeConfig.put("quarkus.native.enable-dashboard-dump", deserializedEnableDashboardDump);
+      prod.put("quarkus.native.enable-dashboard-dump", deserializedEnableDashboardDump);
       QuarkusConfigValue failOnInterceptedPrivateMethod = new QuarkusConfigValue();
       failOnInterceptedPrivateMethod.setRawValue("false");
       failOnInterceptedPrivateMethod.setConfigSourceName("default values");
@@ -1155,7 +1155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       failOnInterceptedPrivateMethod.setLineNumber(-1);
       failOnInterceptedPrivateMethod.setValue("false");
       Object deserializedFailOnInterceptedPrivateMethod = new QuarkusConfigValue.Substitution().deserialize(failOnInterceptedPrivateMethod);
-      buildTimeConfig.put("quarkus.arc.fail-on-intercepted-private-method", deserializedFailOnInterceptedPrivateMethod);
+      prod.put("quarkus.arc.fail-on-intercepted-private-method", deserializedFailOnInterceptedPrivateMethod);
       QuarkusConfigValue excludeTags = new QuarkusConfigValue();
       excludeTags.setRawValue("slow");
       excludeTags.setConfigSourceName("default values");
@@ -1165,7 +1165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       excludeTags.setLineNumber(-1);
       excludeTags.setValue("slow");
       Object deserializedExcludeTags = new QuarkusConfigValue.Substitution().deserialize(excludeTags);
-      buildTimeConfig.put("quarkus.test.exclude-tags", deserializedExcludeTags);
+      prod.put("quarkus.test.exclude-tags", deserializedExcludeTags);
       QuarkusConfigValue transformUnproxyableClasses = new QuarkusConfigValue();
       transformUnproxyableClasses.setRawValue("true");
       transformUnproxyableClasses.setConfigSourceName("default values");
@@ -1175,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       transformUnproxyableClasses.setLineNumber(-1);
       transformUnproxyableClasses.setValue("true");
       Object deserializedTransformUnproxyableClasses = new QuarkusConfigValue.Substitution().deserialize(transformUnproxyableClasses);
-      buildTimeConfig.put("quarkus.arc.transform-unproxyable-classes", deserializedTransformUnproxyableClasses);
+      prod.put("quarkus.arc.transform-unproxyable-classes", deserializedTransformUnproxyableClasses);
       // A different key from quarkus.jni.enable above. Both entries stay in the map, because a put
       // with an equal key would replace the earlier entry.
       QuarkusConfigValue nativeEnableJni = new QuarkusConfigValue();
@@ -1187,7 +1187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       nativeEnableJni.setLineNumber(-1);
       nativeEnableJni.setValue("true");
       Object deserializedNativeEnableJni = new QuarkusConfigValue.Substitution().deserialize(nativeEnableJni);
-      buildTimeConfig.put("quarkus.native.enable-jni", deserializedNativeEnableJni);
+      prod.put("quarkus.native.enable-jni", deserializedNativeEnableJni);
       QuarkusConfigValue disableLifecycle = new QuarkusConfigValue();
       disableLifecycle.setRawValue("false");
       disableLifecycle.setConfigSourceName("default values");
@@ -1197,7 +1197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       disableLifecycle.setLineNumber(-1);
       disableLifecycle.setValue("false");
       Object deserializedDisableLifecycle = new QuarkusConfigValue.Substitution().deserialize(disableLifecycle);
-      buildTimeConfig.put("quarkus.arc.test.disable-application-lifecycle-observers", deserializedDisableLifecycle);
+      prod.put("quarkus.arc.test.disable-application-lifecycle-observers", deserializedDisableLifecycle);
       QuarkusConfigValue platformGroupId = new QuarkusConfigValue();
       platformGroupId.setRawValue("io.quarkus.platform");
       platformGroupId.setConfigSourceName("default values");
@@ -1207,8 +1207,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       platformGroupId.setLineNumber(-1);
       platformGroupId.setValue("io.quarkus.platform");
       Object deserializedPlatformGroupId = new QuarkusConfigValue.Substitution().deserialize(platformGroupId);
-      buildTimeConfig.put("quarkus.platform.group-id", deserializedPlatformGroupId);
-      ((ConfigRecorder)startup[4]).handleConfigChange(buildTimeConfig);
+      prod.put("quarkus.platform.group-id", deserializedPlatformGroupId);
+      ((ConfigRecorder)startup[4]).handleConfigChange(prod);
    }
    /**
     * The size must cover slot indices 0 to 4. A smaller array makes deploy_0 fail when it writes
