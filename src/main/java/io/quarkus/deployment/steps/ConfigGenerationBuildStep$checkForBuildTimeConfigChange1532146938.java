@@ -59,7 +59,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       // Every value passes through Substitution.deserialize before it goes into the map, so the
       // map holds the deserialized objects, not the QuarkusConfigValue instances themselves.
       Object deserializedFilterOptionalDependencies = new QuarkusConfigValue.Substitution().deserialize(filterOptionalDependencies);
-      ((Map)buildTimeConfig).put("quarkus.package.filter-optional-dependencies", deserializedFilterOptionalDependencies);
+      buildTimeConfig.put("quarkus.package.filter-optional-dependencies", deserializedFilterOptionalDependencies);
       QuarkusConfigValue contextPropagationEnabled = new QuarkusConfigValue();
       contextPropagationEnabled.setRawValue("true");
       contextPropagationEnabled.setConfigSourceName("default values");
@@ -69,7 +69,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       contextPropagationEnabled.setLineNumber(-1);
       contextPropagationEnabled.setValue("true");
       Object deserializedContextPropagationEnabled = new QuarkusConfigValue.Substitution().deserialize(contextPropagationEnabled);
-      ((Map)buildTimeConfig).put("quarkus.arc.context-propagation.enabled", deserializedContextPropagationEnabled);
+      buildTimeConfig.put("quarkus.arc.context-propagation.enabled", deserializedContextPropagationEnabled);
       QuarkusConfigValue addImplementationEntries = new QuarkusConfigValue();
       addImplementationEntries.setRawValue("true");
       addImplementationEntries.setConfigSourceName("default values");
@@ -79,7 +79,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       addImplementationEntries.setLineNumber(-1);
       addImplementationEntries.setValue("true");
       Object deserializedAddImplementationEntries = new QuarkusConfigValue.Substitution().deserialize(addImplementationEntries);
-      ((Map)buildTimeConfig).put("quarkus.package.manifest.add-implementation-entries", deserializedAddImplementationEntries);
+      buildTimeConfig.put("quarkus.package.manifest.add-implementation-entries", deserializedAddImplementationEntries);
       QuarkusConfigValue excludePattern = new QuarkusConfigValue();
       // The raw text and the value are the same here because the pattern has no ${...} expression.
       // The doubled backslashes are Java escapes, so the stored pattern holds single backslashes
@@ -92,7 +92,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       excludePattern.setLineNumber(-1);
       excludePattern.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
       Object deserializedExcludePattern = new QuarkusConfigValue.Substitution().deserialize(excludePattern);
-      ((Map)buildTimeConfig).put("quarkus.test.exclude-pattern", deserializedExcludePattern);
+      buildTimeConfig.put("quarkus.test.exclude-pattern", deserializedExcludePattern);
       QuarkusConfigValue initializeClasses = new QuarkusConfigValue();
       initializeClasses.setRawValue("true");
       initializeClasses.setConfigSourceName("default values");
@@ -102,7 +102,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       initializeClasses.setLineNumber(-1);
       initializeClasses.setValue("true");
       Object deserializedInitializeClasses = new QuarkusConfigValue.Substitution().deserialize(initializeClasses);
-      ((Map)buildTimeConfig).put("quarkus.snapstart.initialize-classes", deserializedInitializeClasses);
+      buildTimeConfig.put("quarkus.snapstart.initialize-classes", deserializedInitializeClasses);
       QuarkusConfigValue effectiveModelBuilder = new QuarkusConfigValue();
       effectiveModelBuilder.setRawValue("false");
       effectiveModelBuilder.setConfigSourceName("default values");
@@ -112,7 +112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       effectiveModelBuilder.setLineNumber(-1);
       effectiveModelBuilder.setValue("false");
       Object deserializedEffectiveModelBuilder = new QuarkusConfigValue.Substitution().deserialize(effectiveModelBuilder);
-      ((Map)buildTimeConfig).put("quarkus.bootstrap.effective-model-builder", deserializedEffectiveModelBuilder);
+      buildTimeConfig.put("quarkus.bootstrap.effective-model-builder", deserializedEffectiveModelBuilder);
       QuarkusConfigValue reloadableArtifacts = new QuarkusConfigValue();
       // An empty list is stored as an empty string, not null, in both the raw text and the value.
       reloadableArtifacts.setRawValue("");
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       reloadableArtifacts.setLineNumber(-1);
       reloadableArtifacts.setValue("");
       Object deserializedReloadableArtifacts = new QuarkusConfigValue.Substitution().deserialize(reloadableArtifacts);
-      ((Map)buildTimeConfig).put("quarkus.class-loading.reloadable-artifacts", deserializedReloadableArtifacts);
+      buildTimeConfig.put("quarkus.class-loading.reloadable-artifacts", deserializedReloadableArtifacts);
       QuarkusConfigValue includeDependencyList = new QuarkusConfigValue();
       includeDependencyList.setRawValue("true");
       includeDependencyList.setConfigSourceName("default values");
@@ -133,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       includeDependencyList.setLineNumber(-1);
       includeDependencyList.setValue("true");
       Object deserializedIncludeDependencyList = new QuarkusConfigValue.Substitution().deserialize(includeDependencyList);
-      ((Map)buildTimeConfig).put("quarkus.package.include-dependency-list", deserializedIncludeDependencyList);
+      buildTimeConfig.put("quarkus.package.include-dependency-list", deserializedIncludeDependencyList);
       QuarkusConfigValue appcdsUseContainer = new QuarkusConfigValue();
       appcdsUseContainer.setRawValue("true");
       appcdsUseContainer.setConfigSourceName("default values");
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       appcdsUseContainer.setLineNumber(-1);
       appcdsUseContainer.setValue("true");
       Object deserializedAppcdsUseContainer = new QuarkusConfigValue.Substitution().deserialize(appcdsUseContainer);
-      ((Map)buildTimeConfig).put("quarkus.package.appcds-use-container", deserializedAppcdsUseContainer);
+      buildTimeConfig.put("quarkus.package.appcds-use-container", deserializedAppcdsUseContainer);
       QuarkusConfigValue testType = new QuarkusConfigValue();
       testType.setRawValue("all");
       testType.setConfigSourceName("default values");
@@ -153,7 +153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       testType.setLineNumber(-1);
       testType.setValue("all");
       Object deserializedTestType = new QuarkusConfigValue.Substitution().deserialize(testType);
-      ((Map)buildTimeConfig).put("quarkus.test.type", deserializedTestType);
+      buildTimeConfig.put("quarkus.test.type", deserializedTestType);
       QuarkusConfigValue fernflowerHash = new QuarkusConfigValue();
       fernflowerHash.setRawValue("dbf407a655");
       fernflowerHash.setConfigSourceName("default values");
@@ -163,7 +163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       fernflowerHash.setLineNumber(-1);
       fernflowerHash.setValue("dbf407a655");
       Object deserializedFernflowerHash = new QuarkusConfigValue.Substitution().deserialize(fernflowerHash);
-      ((Map)buildTimeConfig).put("quarkus.package.fernflower.hash", deserializedFernflowerHash);
+      buildTimeConfig.put("quarkus.package.fernflower.hash", deserializedFernflowerHash);
       QuarkusConfigValue retryInterval = new QuarkusConfigValue();
       retryInterval.setRawValue("2s");
       retryInterval.setConfigSourceName("default values");
@@ -175,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       retryInterval.setLineNumber(-1);
       retryInterval.setValue("2s");
       Object deserializedRetryInterval = new QuarkusConfigValue.Substitution().deserialize(retryInterval);
-      ((Map)buildTimeConfig).put("quarkus.live-reload.retry-interval", deserializedRetryInterval);
+      buildTimeConfig.put("quarkus.live-reload.retry-interval", deserializedRetryInterval);
       QuarkusConfigValue logMetricsEnabled = new QuarkusConfigValue();
       logMetricsEnabled.setRawValue("false");
       logMetricsEnabled.setConfigSourceName("default values");
@@ -185,7 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       logMetricsEnabled.setLineNumber(-1);
       logMetricsEnabled.setValue("false");
       Object deserializedLogMetricsEnabled = new QuarkusConfigValue.Substitution().deserialize(logMetricsEnabled);
-      ((Map)buildTimeConfig).put("quarkus.log.metrics.enabled", deserializedLogMetricsEnabled);
+      buildTimeConfig.put("quarkus.log.metrics.enabled", deserializedLogMetricsEnabled);
       QuarkusConfigValue disableInput = new QuarkusConfigValue();
       disableInput.setRawValue("false");
       disableInput.setConfigSourceName("default values");
@@ -195,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       disableInput.setLineNumber(-1);
       disableInput.setValue("false");
       Object deserializedDisableInput = new QuarkusConfigValue.Substitution().deserialize(disableInput);
-      ((Map)buildTimeConfig).put("quarkus.console.disable-input", deserializedDisableInput);
+      buildTimeConfig.put("quarkus.console.disable-input", deserializedDisableInput);
       QuarkusConfigValue enableVmInspection = new QuarkusConfigValue();
       enableVmInspection.setRawValue("false");
       enableVmInspection.setConfigSourceName("default values");
@@ -205,7 +205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableVmInspection.setLineNumber(-1);
       enableVmInspection.setValue("false");
       Object deserializedEnableVmInspection = new QuarkusConfigValue.Substitution().deserialize(enableVmInspection);
-      ((Map)buildTimeConfig).put("quarkus.native.enable-vm-inspection", deserializedEnableVmInspection);
+      buildTimeConfig.put("quarkus.native.enable-vm-inspection", deserializedEnableVmInspection);
       QuarkusConfigValue fernflowerJarDir = new QuarkusConfigValue();
       // The raw text keeps the ${user.home} expression, while setValue below holds the expanded
       // path. Keeping both lets a comparison tell an expression change apart from a change in what
@@ -218,7 +218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       fernflowerJarDir.setLineNumber(-1);
       fernflowerJarDir.setValue("/home/runner/.quarkus");
       Object deserializedFernflowerJarDir = new QuarkusConfigValue.Substitution().deserialize(fernflowerJarDir);
-      ((Map)buildTimeConfig).put("quarkus.package.fernflower.jar-directory", deserializedFernflowerJarDir);
+      buildTimeConfig.put("quarkus.package.fernflower.jar-directory", deserializedFernflowerJarDir);
       QuarkusConfigValue autoInjectFields = new QuarkusConfigValue();
       autoInjectFields.setRawValue("true");
       autoInjectFields.setConfigSourceName("default values");
@@ -228,7 +228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       autoInjectFields.setLineNumber(-1);
       autoInjectFields.setValue("true");
       Object deserializedAutoInjectFields = new QuarkusConfigValue.Substitution().deserialize(autoInjectFields);
-      ((Map)buildTimeConfig).put("quarkus.arc.auto-inject-fields", deserializedAutoInjectFields);
+      buildTimeConfig.put("quarkus.arc.auto-inject-fields", deserializedAutoInjectFields);
       QuarkusConfigValue autoProducerMethods = new QuarkusConfigValue();
       autoProducerMethods.setRawValue("true");
       autoProducerMethods.setConfigSourceName("default values");
@@ -238,7 +238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       autoProducerMethods.setLineNumber(-1);
       autoProducerMethods.setValue("true");
       Object deserializedAutoProducerMethods = new QuarkusConfigValue.Substitution().deserialize(autoProducerMethods);
-      ((Map)buildTimeConfig).put("quarkus.arc.auto-producer-methods", deserializedAutoProducerMethods);
+      buildTimeConfig.put("quarkus.arc.auto-producer-methods", deserializedAutoProducerMethods);
       QuarkusConfigValue detectUnusedFalsePositives = new QuarkusConfigValue();
       detectUnusedFalsePositives.setRawValue("true");
       detectUnusedFalsePositives.setConfigSourceName("default values");
@@ -248,7 +248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       detectUnusedFalsePositives.setLineNumber(-1);
       detectUnusedFalsePositives.setValue("true");
       Object deserializedDetectUnusedFalsePositives = new QuarkusConfigValue.Substitution().deserialize(detectUnusedFalsePositives);
-      ((Map)buildTimeConfig).put("quarkus.arc.detect-unused-false-positives", deserializedDetectUnusedFalsePositives);
+      buildTimeConfig.put("quarkus.arc.detect-unused-false-positives", deserializedDetectUnusedFalsePositives);
       QuarkusConfigValue onlyTestApplicationModule = new QuarkusConfigValue();
       onlyTestApplicationModule.setRawValue("false");
       onlyTestApplicationModule.setConfigSourceName("default values");
@@ -258,7 +258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       onlyTestApplicationModule.setLineNumber(-1);
       onlyTestApplicationModule.setValue("false");
       Object deserializedOnlyTestApplicationModule = new QuarkusConfigValue.Substitution().deserialize(onlyTestApplicationModule);
-      ((Map)buildTimeConfig).put("quarkus.test.only-test-application-module", deserializedOnlyTestApplicationModule);
+      buildTimeConfig.put("quarkus.test.only-test-application-module", deserializedOnlyTestApplicationModule);
       QuarkusConfigValue removedArtifacts = new QuarkusConfigValue();
       removedArtifacts.setRawValue("");
       removedArtifacts.setConfigSourceName("default values");
@@ -268,7 +268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       removedArtifacts.setLineNumber(-1);
       removedArtifacts.setValue("");
       Object deserializedRemovedArtifacts = new QuarkusConfigValue.Substitution().deserialize(removedArtifacts);
-      ((Map)buildTimeConfig).put("quarkus.class-loading.removed-artifacts", deserializedRemovedArtifacts);
+      buildTimeConfig.put("quarkus.class-loading.removed-artifacts", deserializedRemovedArtifacts);
       QuarkusConfigValue enableJndi = new QuarkusConfigValue();
       enableJndi.setRawValue("false");
       enableJndi.setConfigSourceName("default values");
@@ -278,7 +278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       enableJndi.setLineNumber(-1);
       enableJndi.setValue("false");
       Object deserializedEnableJndi = new QuarkusConfigValue.Substitution().deserialize(enableJndi);
-      ((Map)buildTimeConfig).put("quarkus.naming.enable-jndi", deserializedEnableJndi);
+      buildTimeConfig.put("quarkus.naming.enable-jndi", deserializedEnableJndi);
       QuarkusConfigValue addRunnerSuffix = new QuarkusConfigValue();
       addRunnerSuffix.setRawValue("true");
       addRunnerSuffix.setConfigSourceName("default values");
@@ -288,7 +288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       addRunnerSuffix.setLineNumber(-1);
       addRunnerSuffix.setValue("true");
       Object deserializedAddRunnerSuffix = new QuarkusConfigValue.Substitution().deserialize(addRunnerSuffix);
-      ((Map)buildTimeConfig).put("quarkus.package.add-runner-suffix", deserializedAddRunnerSuffix);
+      buildTimeConfig.put("quarkus.package.add-runner-suffix", deserializedAddRunnerSuffix);
       QuarkusConfigValue flatClassPath = new QuarkusConfigValue();
       flatClassPath.setRawValue("false");
       flatClassPath.setConfigSourceName("default values");
@@ -298,7 +298,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       flatClassPath.setLineNumber(-1);
       flatClassPath.setValue("false");
       Object deserializedFlatClassPath = new QuarkusConfigValue.Substitution().deserialize(flatClassPath);
-      ((Map)buildTimeConfig).put("quarkus.test.flat-class-path", deserializedFlatClassPath);
+      buildTimeConfig.put("quarkus.test.flat-class-path", deserializedFlatClassPath);
       QuarkusConfigValue bannerPath = new QuarkusConfigValue();
       bannerPath.setRawValue("default_banner.txt");
       bannerPath.setConfigSourceName("default values");
@@ -308,7 +308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       bannerPath.setLineNumber(-1);
       bannerPath.setValue("default_banner.txt");
       Object deserializedBannerPath = new QuarkusConfigValue.Substitution().deserialize(bannerPath);
-      ((Map)buildTimeConfig).put("quarkus.banner.path", deserializedBannerPath);
+      buildTimeConfig.put("quarkus.banner.path", deserializedBannerPath);
       QuarkusConfigValue createAppcds = new QuarkusConfigValue();
       createAppcds.setRawValue("false");
       createAppcds.setConfigSourceName("default values");
@@ -318,7 +318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       createAppcds.setLineNumber(-1);
       createAppcds.setValue("false");
       Object deserializedCreateAppcds = new QuarkusConfigValue.Substitution().deserialize(createAppcds);
-      ((Map)buildTimeConfig).put("quarkus.package.create-appcds", deserializedCreateAppcds);
+      buildTimeConfig.put("quarkus.package.create-appcds", deserializedCreateAppcds);
       QuarkusConfigValue runnerSuffix = new QuarkusConfigValue();
       runnerSuffix.setRawValue("-runner");
       runnerSuffix.setConfigSourceName("default values");
@@ -328,7 +328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
       runnerSuffix.setLineNumber(-1);
       runnerSuffix.setValue("-runner");
       Object deserializedRunnerSuffix = new QuarkusConfigValue.Substitution().deserialize(runnerSuffix);
-      ((Map)buildTimeConfig).put("quarkus.package.runner-suffix", deserializedRunnerSuffix);
+      buildTimeConfig.put("quarkus.package.runner-suffix", deserializedRunnerSuffix);
       // Left empty on purpose. deploy_1 sets every field of this value before deserializing it, so
       // nothing may read slot 0 before then.
       startup[0] = new QuarkusConfigValue();
